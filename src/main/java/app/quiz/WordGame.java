@@ -1,0 +1,228 @@
+package app.quiz;
+
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+
+import app.screens.LoadingScreen;
+import app.ui.UiFactory;
+import b1.b_2;
+import f1.i_2;
+import x0.h_2;
+import x0.q_2;
+import y0.d_2;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+public class WordGame extends h_2 {
+    public static float uiScale = 2f;
+    public static WordGame instance;
+
+    public static boolean musicEnabled, soundEnabled;
+    public static Random random;
+
+    public static String assetDir = "word/";
+    public static b_2 touchSound;
+    public static b_2 goodSound;
+    public static b_2 wrongSound;
+
+    public static int buttonWidth = 165;
+    public static int gridColumns = 2;
+
+    public static String backgroundImage;
+    public static String buttonImage;
+
+    public static Color darkColor;
+    public static Color redColor;
+    public static Color blueColor;
+    public static Color orangeColor;
+    public static Color purpleColor;
+
+    public static BitmapFont titleFont;
+    public static BitmapFont mainFont;
+    public static BitmapFont subFont;
+    public static BitmapFont smallFont;
+    public static BitmapFont tinyFont;
+
+    public static int sessionCount;
+    public static int openedLevel;
+    public static int selectedLevel;
+
+    public static String[] categoryNames = {
+            "Similar",
+            "Indian Geo",
+            "Idioms",
+            "One Word",
+            "Synonyms",
+            "Antonyms"
+    };
+    /**
+     * Parallel to categoryNames: entry i is the count for category i, so both arrays must keep the
+     * same length and order.
+     */
+    public static int[] categoryCounts = {101, 52, 24, 25, 25, 25};
+
+    public static int currentIndex;
+    public static String[] answerOptions;
+    public static ArrayList<String> selectedWords;
+    public static String lastLabel;
+    public static String lastMessage;
+
+    /**
+     * One score per category; load and save loop over this length and store entries under "save0"
+     * to "save5".
+     */
+    public static int[] savedScores = {0, 0, 0, 0, 0, 0};
+    private Stage stage;
+    public static Stage hudStage;
+    public GameHost host;
+
+    public WordGame(GameHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public void a() {
+        super.a();
+        loadProgress();
+    }
+
+    @Override
+    public void b() {
+        super.b();
+        saveProgress();
+    }
+
+    @Override
+    public void d(int width, int height) {
+        this.stage.getViewport().p(width, height);
+        // Centre the camera on the 720x1280 design area (360 = 720 / 2, 640 = 1280 / 2) so the
+        // view stays centred after every resize.
+        this.stage.getCamera().a.c = 360.0f;
+        this.stage.getCamera().a.d = 640.0f;
+        this.stage.getCamera().c();
+    }
+
+    @Override
+    public void dispose() {
+        super.dispose();
+        Stage stage2 = this.stage;
+        if (stage2 != null) {
+            stage2.clear();
+            this.stage.dispose();
+        }
+        Stage stage3 = hudStage;
+        if (stage3 != null) {
+            stage3.clear();
+            hudStage.dispose();
+        }
+        b_2 sound = goodSound;
+        if (sound != null) {
+            sound.dispose();
+        }
+        b_2 sound2 = touchSound;
+        if (sound2 != null) {
+            sound2.dispose();
+        }
+        d_2 assetManager = this.wordBank;
+        if (assetManager != null) {
+            assetManager.i();
+            this.wordBank.dispose();
+        }
+    }
+
+    @Override
+    public void e() {
+        // Set first so code that runs from this method onward can reach the game through the
+        // static field.
+        instance = this;
+        loadProgress();
+        backgroundImage = "bgfirst.jpg";
+        buttonImage = "button.png";
+        answerOptions = new String[4];
+        selectedWords = new ArrayList<>();
+
+        darkColor = new Color(0.12156863f, 0.12156863f, 0.12156863f, 1);
+        redColor = new Color(0.8235294f, 0.32156864f, 0.19215687f, 1);
+        blueColor = new Color(0.1882353f, 0.6431373f, 0.80784315f, 1);
+        orangeColor = new Color(0.9607843f, 0.6901961f, 0.21960784f, 1);
+        purpleColor = new Color(0.5372549f, 0.20784314f, 0.3647059f, 1);
+
+        // Font scales follow designWidth: 720 * 0.0015 = 1.08, 0.0014 gives 1.008, 0.0012 gives
+        // 0.864 and 0.001 gives 0.72.
+        titleFont = UiFactory.createFont(assetDir + "main.fnt", designWidth * 0.0015f);
+        mainFont = UiFactory.createFont(assetDir + "main.fnt", designWidth * 0.0014f);
+        subFont = UiFactory.createFont(assetDir + "main.fnt", designWidth * 0.0014f);
+        smallFont = UiFactory.createFont(assetDir + "main.fnt", designWidth * 0.0012f);
+        tinyFont = UiFactory.createFont(assetDir + "main.fnt", designWidth * 0.001f);
+
+        random = new Random();
+        if (host != null)
+            host.setFlags(false, true);
+
+        touchSound = x0.i_2.c.d(x0.i_2.e.b("sound/touch.ogg"));
+        goodSound = x0.i_2.c.d(x0.i_2.e.b("sound/good.ogg"));
+        wrongSound = x0.i_2.c.d(x0.i_2.e.b("sound/wrong.mp3"));
+
+        this.stage = new Stage(new z1.a_2(designWidth, designHeight));
+        this.stage.getViewport().p((int) designWidth, (int) designHeight);
+        this.stage.getCamera().c();
+        hudStage = new Stage();
+        this.worldCamera = new i_2(designWidth, designHeight);
+        // Put the HUD camera at the middle of its viewport so the origin sits at the bottom-left
+        // corner.
+        this.worldCamera.a.l(this.worldCamera.j / 2.0f, this.worldCamera.k / 2.0f, 0.0f);
+        this.worldCamera.c();
+        hudStage.getViewport().k(this.worldCamera);
+
+        // The loading screen gets the same asset store and stage that dispose() later releases.
+        c(new LoadingScreen(this.wordBank, this.stage));
+    }
+
+    @Override
+    public void f() {
+        super.f();
+    }
+
+    /**
+     * The field initializer runs before the constructor body, so wordBank already exists when e()
+     * and dispose() use it.
+     */
+    public d_2 wordBank = new d_2();
+    private i_2 worldCamera;
+
+    public void loadProgress() {
+        // This preferences name must match the one in saveProgress, or saved progress will not be
+        // read back.
+        q_2 prefs = x0.i_2.a.j("tutor_words");
+        if (prefs != null) {
+            // Missing keys fall back to level 0 with sound and music off.
+            openedLevel = prefs.c("open", 0);
+            soundEnabled = prefs.a("sound", false);
+            musicEnabled = prefs.a("music", false);
+            for (int i = 0; i < savedScores.length; i++) {
+                savedScores[i] = prefs.c("save" + i, 0);
+            }
+        }
+        System.out.println(openedLevel + "  level open");
+    }
+
+    public void saveProgress() {
+        q_2 prefs = x0.i_2.a.j("tutor_words");
+        prefs.b("open", openedLevel);
+        prefs.d("sound", soundEnabled);
+        prefs.d("music", musicEnabled);
+        for (int i = 0; i < savedScores.length; i++) {
+            prefs.b("save" + i, savedScores[i]);
+        }
+        prefs.flush();
+        System.out.println(openedLevel + "  level saved");
+    }
+
+    /**
+     * Design resolution used for the stage, the HUD camera and the font scales.
+     */
+    public static final float designWidth = 720;
+    public static final float designHeight = 1280;
+}

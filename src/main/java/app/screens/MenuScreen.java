@@ -1,0 +1,556 @@
+package app.screens;
+
+import static com.badlogic.gdx.scenes.scene2d.actions.Actions.alpha;
+import static com.badlogic.gdx.scenes.scene2d.actions.Actions.fadeIn;
+import static com.badlogic.gdx.scenes.scene2d.actions.Actions.fadeOut;
+import static com.badlogic.gdx.scenes.scene2d.actions.Actions.moveTo;
+import static com.badlogic.gdx.scenes.scene2d.actions.Actions.run;
+import static com.badlogic.gdx.scenes.scene2d.actions.Actions.scaleTo;
+import static com.badlogic.gdx.scenes.scene2d.actions.Actions.sequence;
+
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.ui.Container;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+
+import t1.f_2;
+
+import app.quiz.WordGame;
+import app.ui.UiFactory;
+
+import x0.i_2;
+import x0.l_2;
+import x0.m_2;
+import x0.r_2;
+
+import y0.d_2;
+
+/**
+ * Main menu: one button per category in two columns, plus an exit button, with an exit dialog that
+ * slides in from the left.
+ */
+public class MenuScreen  extends l_2 
+		implements  r_2 {
+
+	public Stage stage;
+	public d_2 game;
+	Group exitDialog;
+
+	boolean paused;
+boolean busy;
+	Image dimOverlay;
+	Group menuGroup;
+	private Group backgroundGroup;
+
+
+	public MenuScreen(Stage hud, d_2 activity) {
+		stage = hud;
+		game = activity;
+		menuGroup = new Group();
+		stage.addActor(menuGroup);
+		
+		backgroundGroup = new Group();
+		WordGame.hudStage.addActor(backgroundGroup);
+
+	
+		
+	}
+	
+	@Override
+	public void E() {
+		onHide();
+		busy = false; 
+		dispose();
+	}
+
+	public void onHide () {
+	}
+
+	@Override
+	public void a() {
+		paused = false;
+	}
+
+	@Override
+	public void b() {
+		paused = true;
+
+	}
+
+	@Override
+	public void c() {
+		if(WordGame.instance.host!=null)
+	WordGame.instance.host.h(false, true);
+
+		UiFactory.createImage(backgroundGroup, WordGame.assetDir
+				+ WordGame.backgroundImage, 0, 0,
+				WordGame.designWidth, WordGame.designHeight,
+				1, 1, true, Touchable.disabled, game);
+		
+		
+		UiFactory.createImage(menuGroup, WordGame.assetDir
+				+ "title.png", WordGame.designWidth * 0,
+				WordGame.designHeight * .77f,WordGame.designWidth ,
+				WordGame.designWidth * .4f, 1, 1, true, Touchable.disabled, game);
+		
+	
+		
+		
+		// Category index b sets both the button position and its name; 0 goes in the left column
+		// and 1 at 0.6 designWidth, and each pair of categories drops the row by 0.25 designWidth.
+		for(byte b = 0; b<WordGame.categoryNames.length; b++){
+	
+			// two buttons per row
+			Actor  actor = UiFactory.createNamedImage(menuGroup,
+					WordGame.assetDir
+					+ WordGame.buttonImage,
+					WordGame.designWidth * ( 0 + b%2*.6f),
+					WordGame.designHeight * .58f - b/2*(.25f*WordGame.designWidth),
+					WordGame.designWidth * .4f, WordGame.designWidth * .18f, 1,
+					true,  Touchable.enabled,b+"",
+					game); 
+			
+			// The caption container is stored as the user object so a touch handler can animate it
+			// along with the button.
+			actor.setUserObject(UiFactory.createWrappedContainer(menuGroup, WordGame.categoryNames[b].toUpperCase(),
+					WordGame.subFont,
+					Color.WHITE, actor.getX() + actor.getWidth()*.43f,
+					actor.getY() + actor.getHeight()*.55f,
+					WordGame.designWidth * .05f,WordGame.designWidth * .05f, true,
+					Touchable.disabled, false, 2));
+  
+			
+		}
+		
+	
+		Actor  actor =  UiFactory.createNamedImage(menuGroup,
+				WordGame.assetDir
+				+ WordGame.buttonImage,
+				WordGame.designWidth * .4f,
+				WordGame.designHeight * .2f,
+				WordGame.designWidth * .2f, WordGame.designWidth * .1f, 1,
+				true,  Touchable.enabled,"exit",
+				game); 
+		actor.setUserObject(UiFactory.createWrappedContainer(menuGroup, "EXIT",
+				WordGame.subFont,
+				Color.WHITE, actor.getX() + actor.getWidth()*.38f,
+				actor.getY() + actor.getHeight()*.55f,
+				WordGame.designWidth * .05f,WordGame.designWidth * .05f, true,
+				Touchable.disabled, false, 2));
+		
+		menuGroup.addListener(new InputListener() {
+			@Override
+			public boolean touchDown(InputEvent event, float x, float y, int ptr,
+					int button) {
+				
+				// Only the first pointer is handled, so a second finger cannot trigger another
+				// button at the same time.
+				if(ptr==0){
+					final Actor hit = menuGroup.hit(x, y, true);
+					if(hit!=null){ 
+						// Unnamed actors such as the title and captions are ignored.
+						if(hit.getName()==null){
+							return false;
+						}
+						 
+						Container c = (Container) hit.getUserObject();
+						if(c!=null){
+							c.addAction(sequence(scaleTo(.95f, .95f, .1f), scaleTo(1f, 1f, .1f)));
+						}
+						 
+						// The sound plays when soundEnabled is false; the son and soff branches
+						// below set the flag the same inverted way.
+						if(WordGame.soundEnabled==false) WordGame.touchSound.p();  
+	
+						System.out.println(" touch down common group actor "+hit.getName());
+						hit.addAction(sequence( scaleTo(.95f, .95f, .1f),
+								scaleTo(1f, 1f, .1f), run(new Runnable() {
+									@Override
+									public void run() {
+										busy = true;
+										// The menu stays untouchable until the chosen branch
+										// finishes, so an action cannot be started twice.
+										menuGroup.setTouchable(Touchable.disabled);
+										if("play".equals(hit.getName())){
+											
+											stage.addAction(sequence(fadeOut(.5f), Actions.run(new Runnable() {
+												@Override
+												public void run() {
+													menuGroup.setTouchable(Touchable.enabled); 
+													busy = false; 
+												}
+											}), fadeIn(.5f)));
+											
+											
+										}
+										else if("soff".equals(hit.getName())){
+									
+											hit.setName("son");
+											WordGame.soundEnabled = false;
+											hit.setColor(Color.WHITE);
+											((Label)c.getActor()).setColor(Color.WHITE);
+											busy = false;
+											 menuGroup.setTouchable(Touchable.enabled);
+										}
+										else if("son".equals(hit.getName())){
+											 
+											hit.setName("soff");
+											WordGame.soundEnabled = true;
+											hit.setColor(Color.DARK_GRAY);
+											((Label)c.getActor()).setColor(Color.DARK_GRAY);
+											busy = false;
+											 menuGroup.setTouchable(Touchable.enabled);
+										}
+										else if("rate".equals(hit.getName())){
+											 
+						
+											i_2.f.a(WordGame.instance.host.v());
+											busy = false;
+											 menuGroup.setTouchable(Touchable.enabled);
+										}
+										else if("exit".equalsIgnoreCase(hit.getName())){
+											
+											 showExitDialog(); 
+											 
+										}
+							
+										
+										else{
+											
+											// Button names "0" to "6" map to selectedLevel; any
+											// other name keeps the previous level.
+											if ("0".equals(hit.getName())) { 
+												WordGame.selectedLevel = 0;
+												
+											}
+										
+											 
+											
+											if ("1".equals(hit.getName()))  { 
+												WordGame.selectedLevel = 1;
+												 
+											}
+											 
+								
+											if ("2".equals(hit.getName())) { 
+												WordGame.selectedLevel = 2;
+												 
+											}
+				 
+									
+											if ("3".equals(hit.getName())) { 
+												WordGame.selectedLevel = 3;
+												 
+											}
+											
+											
+											if ("4".equals(hit.getName())) { 
+												WordGame.selectedLevel = 4;
+												 
+											}
+											
+											if ("5".equals(hit.getName())) { 
+												WordGame.selectedLevel = 5;
+												 
+											}
+											
+										
+											if ("6".equals(hit.getName())) { 
+												WordGame.selectedLevel = 6;
+												 
+											}
+											
+											
+											WordGame.openedLevel = 0;
+											// selectedLevel indexes categoryCounts, so that array
+											// must have an entry for each category button.
+											WordGame.buttonWidth = WordGame.categoryCounts[ WordGame.selectedLevel];
+									       WordGame.sessionCount =  WordGame.openedLevel;
+											
+											stage.addAction(sequence(fadeOut(.25f), Actions.run(new Runnable() {
+												@Override
+												public void run() {
+													 busy = false;
+													  WordGame.instance.c(new PuzzleScreen(stage, game));
+												}
+											}), fadeIn(.25f)));
+										
+											}
+											
+								
+									}
+								})));
+					}
+					 
+				}
+			
+			 
+				return false;
+			}
+		});
+	
+	 
+		// Replaces the loading screen's input processor with one that routes keys to this screen
+		// and touches to the stage.
+		i_2.d.i(new m_2(this, stage));
+		i_2.d.c(true);
+
+	}
+
+	  
+	@Override
+	public void d(int width, int height) {
+		stage.getViewport().p(width, height);
+
+		// Same fixed 360 by 640 camera as the loading screen, so both screens share one layout.
+		stage.getCamera().a.c = 360f;
+		stage.getCamera().a.d = 640f;
+		stage.getCamera().c();
+	}
+
+	public void dispose() {
+	 
+		if (menuGroup != null) {
+			menuGroup.clear();
+			menuGroup.remove();
+		}
+		
+		if (exitDialog != null) {
+			exitDialog.clear();
+			exitDialog.remove();
+		}
+		if (backgroundGroup != null) {
+			backgroundGroup.clear();
+			backgroundGroup.remove();
+		}
+
+
+	}
+
+	@Override
+	public void i(float delta) {
+		i_2.g.d(0, 0, 0, 1);
+		// clear the color buffer
+		i_2.g.b0(16384);
+
+		if (!paused) {
+			WordGame.hudStage.act();
+			stage.act();
+	
+		}
+
+		WordGame.hudStage.draw();
+		stage.draw();
+	}
+
+ 
+
+	
+	void showExitDialog() {
+
+		// Does nothing while a dialog already exists, so repeated calls do not stack dialogs.
+		if (exitDialog == null) {
+			
+			exitDialog = new Group();
+			stage.addActor(exitDialog);
+
+			menuGroup.setTouchable( Touchable.disabled);
+			exitDialog.setTouchable( Touchable.disabled);
+		
+			// Starts one scaled screen width off the left edge, then slides in.
+			exitDialog.setPosition(  -WordGame.designWidth * WordGame.uiScale, 0);
+			
+			dimOverlay = UiFactory.createNamedImage(exitDialog, WordGame.assetDir +
+					"dark.png",0 * WordGame.designWidth, 0
+					* WordGame.designHeight, 1 * WordGame.designWidth,
+					1 * WordGame.designHeight, 1, false, Touchable.disabled,null,
+					game);
+			
+		 UiFactory.createColoredImage(exitDialog, WordGame.assetDir	+ WordGame.backgroundImage, Color.WHITE,
+					 (WordGame.designWidth * .08f), WordGame.designHeight * .45f, WordGame.designWidth *.84f, WordGame.designWidth *.35f, 
+					1, true, Touchable.disabled,null, game);
+			  
+			 UiFactory.createLabelSized(exitDialog, " Do You Want To Exit ? ", 
+					 WordGame.titleFont, Color.WHITE,
+					    WordGame.designWidth *.45f, WordGame.designHeight * .6f,
+					    	WordGame.designWidth *.05f,
+							1, true, Touchable.disabled);
+			
+			 
+		
+				final String[] btn ={"Yes", "Rate", "Not"};
+				
+				// Three buttons spaced 0.3 designWidth apart, starting at 0.1 designWidth; names
+				// are Yes, Rate and Not.
+				for(byte i=0; i<3; ++i){
+				
+			Actor b = UiFactory.createNamedImage(exitDialog, WordGame.assetDir	+ WordGame.buttonImage, 
+						  (WordGame.designWidth *.1f +WordGame.designWidth *.3f*i), WordGame.designHeight * .46f,WordGame.designWidth *.2f, WordGame.designWidth *.11f, 
+							1, true, Touchable.enabled,btn[i], game);
+					
+					b.setUserObject(UiFactory.createNamedContainer(exitDialog, btn[i] ,WordGame.titleFont,
+							Color.WHITE,
+							b.getX() + b.getWidth()*.34f, b.getY() + b.getHeight()*.55f, 
+							 	WordGame.designWidth *.05f, true, Touchable.disabled, false,  2, ""));
+				
+				}
+				
+				
+		exitDialog.addListener(new InputListener() {
+			@Override
+			public boolean touchDown(InputEvent event, float x, float y, int ptr,
+					int button) { 
+				
+				if (ptr == 0) {
+
+					final Actor hit = exitDialog.hit(x, y, true);
+					if (hit != null ) {
+						if(hit.getName()==null){
+							return false;
+						}
+							// Disabled right away, so one tap closes the dialog and later taps are
+							// ignored.
+							exitDialog.setTouchable(Touchable.disabled);
+					 
+								 
+								if(WordGame.soundEnabled==false)  WordGame.touchSound.p();
+								 
+						 
+ 
+								Container  c = (Container)hit.getUserObject();
+								if(c!=null){
+									c.addAction(sequence(scaleTo(.95f, .95f, .1f), scaleTo(1f, 1f, .1f)));
+								}
+								
+								
+								hit.addAction(sequence( scaleTo(.95f, .95f, .1f),
+										scaleTo(1f, 1f, .1f), run(new Runnable() {
+											@Override
+											public void run() {
+												
+												dimOverlay.setVisible(false);
+												// Names are compared ignoring case, so "Yes" and
+												// "Rate" match here.
+												if("yes".equalsIgnoreCase(hit.getName())){
+													 	WordGame.hudStage.addAction(sequence(alpha(0, .25f)));
+													stage.addAction(sequence(alpha(0, .25f), Actions.run(new Runnable() {
+														@Override
+														public void run() {
+															busy = false;
+
+															// Exit starts only after the stage has faded to
+															// alpha 0.
+															i_2.a.g();
+														}
+													})));
+												}
+												else {
+													// Rate is only attempted with a host present; any
+													// other button, including Rate, then slides the
+													// dialog out.
+													if(WordGame.instance.host!=null
+															&& "rate".equalsIgnoreCase(hit.getName()))
+													i_2.f.a(WordGame.instance.host.v());
+													exitDialog.addAction(sequence(
+															 moveTo(-WordGame.designWidth * WordGame.uiScale, 0
+																		, .51f,   
+																		f_2.M), Actions.run(new Runnable() {
+																	@Override
+																	public void run() {
+																		if (exitDialog != null) {
+																			exitDialog.clear();
+																			exitDialog.remove();
+																			// Setting the field to null lets showExitDialog
+																			// build a new dialog next time.
+																			exitDialog = null;
+																		}
+																		menuGroup.setTouchable( Touchable.childrenOnly);
+																		busy = false;
+																	}})));
+												}
+
+											}
+										})));
+					}
+				}
+				
+				
+				return false;
+			}
+		});
+		
+		
+		
+		
+
+			exitDialog.addAction(sequence(moveTo(0, 0, .51f,   f_2.M), run(new Runnable() {
+						@Override
+						public void run() {
+					
+										dimOverlay.setVisible(true);
+										// Dialog buttons accept touches only after the slide-in
+										// finishes.
+										exitDialog.setTouchable( Touchable.childrenOnly);
+						}
+					})));
+		}
+	}
+
+	@Override
+	public boolean keyDown(int keyCode) {
+		// back or escape key
+		if (keyCode == 4 || keyCode == 111) { 
+			
+			
+		 	
+			
+				// busy is set before the dialog opens, so a second back press while it is open
+				// takes the close branch.
+				if(exitDialog==null && !busy){ 
+			 			busy = true;
+			 		 showExitDialog();
+			 
+				 
+				}
+				else if(busy && exitDialog!=null)
+				 {
+					
+
+					
+					// Closes the dialog the same way as its Not button, restoring menu touches and
+					// clearing busy when done.
+					dimOverlay.setVisible(false); 
+					
+					exitDialog.addAction(sequence( 
+							 moveTo(-WordGame.designWidth * WordGame.uiScale, 0
+										, .51f,   
+										f_2.M), run(new Runnable() {
+													@Override
+													public void run() {
+														if (exitDialog != null) {
+															exitDialog.clear();
+															exitDialog.remove();
+															exitDialog = null;
+														}
+														menuGroup.setTouchable( Touchable.childrenOnly);
+														busy = false;
+													}})));
+					
+					 
+			 			 
+				}
+				 
+		 }
+		return false;
+	}
+	
+	
+
+}

@@ -1,0 +1,529 @@
+package app.screens;
+
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.i_2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.ui.Container;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+
+import java.text.DecimalFormat;
+
+import t1.f_2;
+
+import app.quiz.WordGame;
+import app.ui.LabelledImage;
+import app.ui.UiFactory;
+
+import quiz.IdiomQuestionLoader;
+import quiz.QuestionLoader;
+import quiz.QuestionLoader2;
+import quiz.VocabQuestions;
+import quiz.VocabQuestions2;
+import quiz.WordQuizSetup;
+
+import x0.l_2;
+import x0.m_2;
+import x0.r_2;
+
+import y0.d_2;
+
+public class PuzzleScreen extends l_2 implements r_2 {
+
+    public Stage stage;
+    public d_2 game;
+    Group rootGroup;
+    Group gameGroup;
+    Group menuGroup;
+    private Group backgroundGroup;
+    boolean paused;
+    private int correctCount, attemptCount;
+    private int questionIndex;
+    private LabelledImage[] optionButtons;
+    private Color[] optionColors;
+    private Label riddleLabel;
+    private Label correctLabel;
+    private Label progressLabel;
+    private Label winLabel;
+    DecimalFormat percentFormat;
+    private i_2 whiteTexture;
+    boolean exiting;
+    private float winPercent;
+
+
+    public PuzzleScreen(Stage stage, d_2 game) {
+        this.stage = stage;
+        this.game = game;
+        rootGroup = new Group();
+        stage.addActor(rootGroup);
+        backgroundGroup = new Group();
+        WordGame.hudStage.addActor(backgroundGroup);
+        gameGroup = new Group();
+        gameGroup.setSize(WordGame.designWidth, WordGame.designHeight);
+        gameGroup.setOrigin(gameGroup.getWidth() / 2f, gameGroup.getHeight() / 2f);
+        stage.addActor(gameGroup);
+    }
+
+    @Override
+    public void E() {
+        // resetState runs before dispose because it reads optionButtons while the groups still
+        // exist; exiting is cleared so a later back press is not ignored.
+        resetState();
+        exiting = false;
+        dispose();
+    }
+
+    public void resetState() {
+        // optionButtons must already be built by c(); calling this earlier throws on the null
+        // array.
+        for (byte i = 0; i < optionButtons.length; i++) {
+            optionButtons[i].setLabelText("");
+        }
+        questionIndex = correctCount = attemptCount = 0;
+    }
+
+    public void showPauseMenu() {
+        // Only one pause menu can exist; a second call while it is shown does nothing.
+        if (menuGroup == null) {
+            menuGroup = new Group();
+            stage.addActor(menuGroup);
+            gameGroup.setTouchable(Touchable.disabled);
+            menuGroup.setTouchable(Touchable.disabled);
+            // The menu starts one scaled screen width to the left and slides in; it stays
+            // untouchable until the slide finishes.
+            menuGroup.setPosition(-WordGame.designWidth * WordGame.uiScale, 0f);
+
+            final Image backdrop = UiFactory.createNamedImage(menuGroup, WordGame.assetDir + "dark.png", WordGame.designWidth * 0f, WordGame.designHeight * 0f, WordGame.designWidth, WordGame.designHeight, 1f, false, Touchable.disabled, null, game);
+            UiFactory.createColoredImage(menuGroup, WordGame.assetDir + WordGame.backgroundImage,Color.WHITE, WordGame.designWidth * 0.1f, WordGame.designHeight * 0.37f, WordGame.designWidth * 0.8f, WordGame.designWidth * 0.6f, 1f, true, Touchable.disabled, null, game);
+            UiFactory.createLabelSized(menuGroup, "End   Current   Progress ? ", WordGame.titleFont, Color.WHITE, WordGame.designWidth * 0.48f, WordGame.designHeight * 0.67f, WordGame.designWidth * 0.05f, 1, true, Touchable.disabled);
+            final String[] menuTexts = {"Yes", "Sound", "Not"};
+
+            for (byte k = 0; k < 3; k++) {
+                // The middle button's name reflects the current sound state ("soff" when sound
+                // flag is set, "son" otherwise); the touch handler reads this name to toggle it.
+                final Actor backButton = UiFactory.createNamedImage(menuGroup, WordGame.assetDir + WordGame.buttonImage, WordGame.designWidth * 0.40f, WordGame.designHeight * 0.56f - k * (WordGame.designWidth * 0.15f), WordGame.designWidth * 0.20f, WordGame.designWidth * 0.11f, 1f, true, Touchable.enabled, k==1? WordGame.soundEnabled?"soff":"son": menuTexts[k], game);
+                final Container buttonLabel = UiFactory.createNamedContainer(menuGroup, menuTexts[k], WordGame.titleFont, Color.WHITE, backButton.getX() + backButton.getWidth() * 0.38f, backButton.getY() + backButton.getHeight() * 0.55f, WordGame.designWidth * 0.05f, true, Touchable.disabled, false, 2, "");
+                // The label container is stored on the button so the touch handler can animate it
+                // and recolor its label together with the button.
+                backButton.setUserObject(buttonLabel);
+                if (k==1 && WordGame.soundEnabled) {
+                    backButton.setColor(Color.DARK_GRAY);
+                    buttonLabel.getActor().setColor(Color.DARK_GRAY);
+                }
+            }
+            menuGroup.addListener(new InputListener() {
+                @Override
+                public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
+                    if (pointer == 0) {
+                        final Actor hit = menuGroup.hit(x, y, true);
+                        if (hit != null && hit.getName() != null) {
+                            // Touch is disabled for the whole menu while a press animation runs,
+                            // and re-enabled only by the sound toggles or the close slide.
+                            menuGroup.setTouchable(Touchable.disabled);
+                            // The sound flag is inverted in meaning: sounds play while
+                            // soundEnabled is false, and the "son" branch sets it to true to mute.
+                            if (!WordGame.soundEnabled) {
+                                WordGame.touchSound.p();
+                            }
+                            final Container userContainer = (Container) hit.getUserObject();
+                            if (userContainer != null) {
+                                userContainer.addAction(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f), Actions.scaleTo(1f, 1f, 0.1f)));
+                            }
+                            hit.addAction(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f), Actions.scaleTo(1f, 1f, 0.1f), Actions.run(new Runnable() {
+                                @Override
+                                public void run() {
+                                    // "Yes" leaves the game: both stages fade out and in, and the
+                                    // menu screen is set while the game stage is transparent.
+                                    if ("yes".equalsIgnoreCase(hit.getName())) {
+                                        backdrop.setVisible(false);
+
+                                        WordGame.hudStage.addAction(Actions.sequence(Actions.fadeOut(0.25f), Actions.fadeIn(0.25f)));
+                                        stage.addAction(Actions.sequence(Actions.fadeOut(0.25f), Actions.run(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                WordGame.instance.setScreen(new MenuScreen(stage, game));
+                                            }
+                                        }), Actions.fadeIn(0.25f)));
+                                    } else if ("soff".equalsIgnoreCase(hit.getName())){
+                                        hit.setName("son");
+                                        WordGame.soundEnabled = false;
+                                        hit.setColor(Color.WHITE );
+                                        ((Label)userContainer.getActor()).setColor(Color.WHITE);
+                                        menuGroup.setTouchable(Touchable.childrenOnly);
+                                    }else if ("son".equalsIgnoreCase(hit.getName())){
+                                        hit.setName("soff");
+                                        WordGame.soundEnabled = true;
+                                        hit.setColor(Color.DARK_GRAY);
+                                        ((Label)userContainer.getActor()).setColor(Color.DARK_GRAY);
+                                        menuGroup.setTouchable(Touchable.childrenOnly);
+                                    }else {
+                                        backdrop.setVisible(false);
+                                        menuGroup.addAction(Actions.sequence(Actions.moveTo(-WordGame.designWidth * WordGame.uiScale, 0f, 0.51f, f_2.M), Actions.run(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                // menuGroup may already be null if the screen was
+                                                // disposed during the slide.
+                                                if (menuGroup != null) {
+                                                    menuGroup.clear();
+                                                    menuGroup.remove();
+                                                    menuGroup = null;
+                                                }
+                                                rootGroup.setTouchable(Touchable.childrenOnly);
+                                                gameGroup.setTouchable(Touchable.childrenOnly);
+                                                exiting = false;
+                                            }
+                                        })));
+                                    }
+                                }
+                            })));
+
+                        }
+                    }
+                    return false;
+                }
+            });
+            menuGroup.addAction(Actions.sequence(Actions.moveTo(0f, 0f, 0.51f, f_2.M), Actions.run(new Runnable() {
+                @Override
+                public void run() {
+                    backdrop.setVisible(true);
+                    menuGroup.setTouchable(Touchable.childrenOnly);
+                }
+            })));
+        }
+    }
+
+
+    public void loadQuestion() {
+        // Loaders add the options for the new question into selectedWords, so it is cleared first
+        // to keep stale options from the previous question out.
+        WordGame.selectedWords.clear();
+        System.out.println(" inside init  " + WordGame.selectedWords);
+
+        // selectedLevel picks the loader; a value outside 0 to 5 loads nothing and the previous
+        // lastLabel and lastMessage are shown again.
+        if (WordGame.selectedLevel == 0) {
+            VocabQuestions.loadQuestion(WordGame.sessionCount);
+        }else if (WordGame.selectedLevel == 1) {
+            QuestionLoader2.loadQuestion(WordGame.sessionCount);
+        }
+        else if (WordGame.selectedLevel == 2) {
+            IdiomQuestionLoader.loadQuestion(WordGame.sessionCount);
+        }
+        else if (WordGame.selectedLevel == 3) {
+            WordQuizSetup .loadQuestion(WordGame.sessionCount);
+        }
+        else if (WordGame.selectedLevel == 4) {
+            VocabQuestions2.loadQuestion(WordGame.sessionCount );
+        }
+        else if (WordGame.selectedLevel == 5) {
+            QuestionLoader.loadQuestion(WordGame.sessionCount );
+        }
+
+        riddleLabel.setText(WordGame.lastLabel);
+        // questionIndex is pre-incremented so the first question shows as 1/N; this value is also
+        // the divisor for the win percentage.
+        progressLabel.setText(++questionIndex + "/" + WordGame.categoryCounts[WordGame.selectedLevel]);
+        System.out.println(" mode is " + WordGame.selectedLevel);
+        System.out.println(" riddle is " + WordGame.lastLabel);
+        System.out.println(" ans is " + WordGame.lastMessage);
+        System.out.println(" options are " + WordGame.selectedWords);
+
+        for (byte k = 0; k < optionButtons.length; k++) {
+            // selectedWords must hold at least gridColumns entries after the loader runs,
+            // otherwise get(k) throws.
+            final String displayWord =( WordGame.selectedWords.get(k));
+            System.out.println(" getting new text at index " + k + "   " +displayWord );
+            optionButtons[k].setColor(optionColors[k]);
+            optionButtons[k].setLabelText(displayWord );
+            optionButtons[k].fadeIn(0f);
+
+        }
+
+    }
+
+    @Override
+    public void a() {
+        paused = false;
+    }
+
+    @Override
+    public void b() {
+        paused = true;
+    }
+
+    @Override
+    public void c() {
+        if (WordGame.instance.appLinks!=null) {WordGame.instance.appLinks.showBanner(false, true);}
+        whiteTexture = UiFactory.createDrawable(WordGame.assetDir + "white.png", game);
+        percentFormat = new DecimalFormat();
+        percentFormat.setMaximumFractionDigits(2);
+        UiFactory.createImage(backgroundGroup, WordGame.assetDir + WordGame.backgroundImage, 0f, 0f , WordGame.designWidth, WordGame.designHeight, 1f,1f,true, Touchable.disabled, game);
+        UiFactory.createImage(gameGroup, WordGame.assetDir + "paneltop.png", 0f, WordGame.designHeight * 0.87f, WordGame.designWidth, WordGame.designWidth * 0.18f, 1f,1f, true, Touchable.disabled, game);
+        riddleLabel = UiFactory.createLabel(gameGroup, "", WordGame.titleFont, Color.WHITE, WordGame.designWidth * 0.10f,  WordGame.designHeight * 0.80f, WordGame.designWidth * 0.80f, WordGame.designWidth * 0.10f, true, Touchable.disabled, true, 2);
+        UiFactory.createLabel(gameGroup, "Puzzle".toUpperCase( ), WordGame.smallFont, Color.WHITE, WordGame.designWidth * 0.33f, WordGame.designHeight * 0.965f, WordGame.designWidth * 0.02f, WordGame.designWidth * 0.02f, true, Touchable.disabled, false, 2);
+        progressLabel = UiFactory.createLabel(gameGroup, "0", WordGame.subFont, Color.WHITE, WordGame.designWidth * 0.33f, WordGame.designHeight * 0.935f, WordGame.designWidth * 0.02f, WordGame.designWidth * 0.02f, true, Touchable.disabled, false, 2);
+        UiFactory.createLabel(gameGroup, "Right".toUpperCase(), WordGame.smallFont, Color.WHITE, WordGame.designWidth * 0.6f, WordGame.designHeight * 0.965f, WordGame.designWidth * 0.02f, WordGame.designWidth * 0.02f, true, Touchable.disabled, false, 2);
+        correctLabel = UiFactory.createLabel(gameGroup, "-" , WordGame.subFont, Color.WHITE, WordGame.designWidth * 0.6f, WordGame.designHeight * 0.935f, WordGame.designWidth * 0.02f, WordGame.designWidth * 0.02f, true, Touchable.disabled, false, 2);
+        UiFactory.createLabel(gameGroup, "Win %".toUpperCase(), WordGame.smallFont, Color.WHITE, WordGame.designWidth * 0.85f, WordGame.designHeight * 0.965f, WordGame.designWidth * 0.02f, WordGame.designWidth * 0.02f, true, Touchable.disabled, false, 2);
+       winLabel = UiFactory.createLabel(gameGroup, "-" , WordGame.subFont, Color.WHITE, WordGame.designWidth * 0.85f, WordGame.designHeight * 0.935f, WordGame.designWidth * 0.02f, WordGame.designWidth * 0.02f, true, Touchable.disabled, false, 2);
+
+        UiFactory.createLabel(gameGroup, "# "+WordGame.categoryNames[WordGame.selectedLevel ].toUpperCase(), WordGame.tinyFont, Color.WHITE, WordGame.designWidth * 0.125f,  WordGame.designHeight * 0.91f, WordGame.designWidth * 0.02f, WordGame.designWidth * 0.02f, true, Touchable.disabled, false, 2).addAction(Actions.sequence( Actions.alpha(0.45f)));
+
+        Actor backButton = UiFactory.createNamedImage(gameGroup, WordGame.assetDir + WordGame.buttonImage, WordGame.designWidth* 0.04f, WordGame.designHeight*0.9f,  WordGame.designWidth * 0.15f ,  WordGame.designWidth *0.08f, 1f, true, Touchable.enabled, "closegame", game);
+        Container buttonLabel = UiFactory.createWrappedContainer(gameGroup, "Back",WordGame.smallFont, Color.WHITE, backButton.getX() + backButton.getWidth() * 0.36f, backButton.getY() + backButton.getHeight() * 0.5f, WordGame.designWidth * 0.05f, WordGame.designWidth * 0.05f, true, Touchable.disabled, false, 2);
+        backButton.setUserObject(buttonLabel);
+
+
+
+
+        // Level 0 uses two options per question, every other level four; optionButtons is sized
+        // from this, so it must be set before the array is built.
+        if (WordGame.selectedLevel==0) {
+            WordGame.gridColumns = 2;
+        }
+        else {
+            WordGame.gridColumns = 4;
+        }
+
+        // Colors are indexed by option slot, so at most four options can be created.
+        optionColors = new Color[]{WordGame.redColor, WordGame.blueColor, WordGame.orangeColor, WordGame.purpleColor};
+
+
+        optionButtons = new LabelledImage[WordGame.gridColumns];
+        for (byte k = 0; k < WordGame.gridColumns; k++) {
+            // Options stack downward from 55% of the height in steps of 14% of the height.
+            optionButtons[k] = new LabelledImage(gameGroup, whiteTexture, optionColors[k], k, "", 0.075f * WordGame.designWidth, WordGame.designHeight * 0.55f - 0.14f * WordGame.designHeight * k, WordGame.designWidth * 0.85f, WordGame.designWidth * 0.15f, 1f, true, Touchable.enabled, WordGame.mainFont);
+        }
+        loadQuestion();
+        gameGroup.addListener(new InputListener() {
+            @Override
+            public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
+                if (pointer == 0) {
+                    final Actor hit = gameGroup.hit(x, y, true);
+                    if (hit != null && hit instanceof LabelledImage) {
+                        final Container userContainer = (Container) hit.getUserObject();
+                        if (userContainer != null) {
+                            userContainer.addAction(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f), Actions.scaleTo(1f, 1f, 0.1f)));
+                        }
+                        hit.addAction(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f), Actions.scaleTo(1f, 1f, 0.1f), Actions.run(new Runnable() {
+                            @Override
+                            public void run() {
+                                // Touch is disabled before grading so a second tap during the
+                                // feedback cannot be scored against the same question.
+                                gameGroup.setTouchable(Touchable.disabled);
+                                System.out.println(" str answer is  " + WordGame.lastMessage);
+                                final LabelledImage option = (LabelledImage) hit;
+                                if (option != null) {
+                                    // Comparison ignores case, so an option only differing in
+                                    // letter case from lastMessage counts as correct.
+                                    if (WordGame.lastMessage.equalsIgnoreCase(option.text)) {
+                                        option.setColor(Color.GREEN);
+                                        correctCount++;
+                                        getCorrectLabel().setText(correctCount +"");
+                                        if (!WordGame.soundEnabled){  WordGame.goodSound.p();}
+                                    } else {
+                                        option.setColor(Color.RED);
+                                        if (!WordGame.soundEnabled){  WordGame.wrongSound.p();}
+                                        // On a wrong answer every non-matching option is grayed
+                                        // and faded, including the tapped one, which first turned
+                                        // red; only the correct option stays visible in green.
+                                        for (int i = 0; i < getOptionButtons().length; i++) {
+                                            if (WordGame.lastMessage.equalsIgnoreCase(getOptionButtons()[i].text)) {
+                                                getOptionButtons()[i].setColor(Color.GREEN);
+                                            } else {
+                                                getOptionButtons()[i].setColor(Color.GRAY);
+                                                getOptionButtons()[i].fadeOut(0.2f);
+                                            }
+                                        }
+                                        getCorrectLabel().setText(correctCount+"" );
+                                    }
+                                }
+
+                                // questionIndex was already incremented by loadQuestion before
+                                // this tap, so it is at least 1 here and the division cannot be by
+                                // zero; e.g. 3 correct of 4 shown gives 75.
+                                setWinPercent( (float) (correctCount)/ getQuestionIndex()  * 100f);
+                                getWinLabel().setText("" +percentFormat.format(getWinPercent()));
+
+
+
+
+                                // sessionCount advances only while the next value stays below
+                                // WordGame.buttonWidth, so on the last allowed value the same
+                                // session number is reused for later questions.
+                                if ((WordGame.sessionCount + 1 < WordGame.buttonWidth)) {
+                                    WordGame.sessionCount += 1;
+                                }
+
+                                // openedLevel follows sessionCount upward by one step at most per
+                                // answer and never decreases here.
+                                if (WordGame.sessionCount > WordGame.openedLevel) {
+                                    WordGame.openedLevel += 1;
+                                }
+                                System.out.println(" display mode " + questionIndex + "  " + WordGame.selectedLevel + " " + WordGame.categoryCounts.length);
+                                // The round ends once the count of shown questions reaches this
+                                // category's total; the best score for the category is kept, never
+                                // lowered.
+                                if (questionIndex >= WordGame.categoryCounts[WordGame.selectedLevel]) {
+                                    if (WordGame.savedScores[WordGame.selectedLevel] < correctCount) {
+                                        WordGame.savedScores[WordGame.selectedLevel] = correctCount;
+                                    }
+                                    // The menu screen is set from inside the fade so the switch
+                                    // happens while the stage is fully transparent, then the fade
+                                    // back in plays on the same stage.
+                                    stage.addAction(Actions.sequence(Actions.fadeOut(0.5f), Actions.run(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            resetState();
+                                            if (WordGame.instance.appLinks!=null) {WordGame.instance.appLinks.showInterstitial();}
+                                            WordGame.instance.setScreen(new MenuScreen(stage, game));
+                                        }
+                                    }), Actions.fadeIn(0.5f)));
+                                } else {
+                                    // The board slides off to a random side, the next question is
+                                    // loaded while it is off screen, then it slides back; touch
+                                    // stays disabled until loadQuestion has finished.
+                                    gameGroup.addAction(Actions.sequence(Actions.delay(0.5f), Actions.moveTo((WordGame.random.nextInt(2) == 0 ? WordGame.designWidth : -WordGame.designWidth) * WordGame.uiScale, 0f, 0.5f, f_2.M), Actions.run(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            // Roughly one in four question changes shows an
+                                            // interstitial, and only when appLinks exists.
+                                            if (WordGame.instance.appLinks!=null && WordGame.random.nextInt(4)==2) { WordGame.instance.appLinks.showInterstitial();}
+                                            loadQuestion();
+                                            gameGroup.setTouchable(Touchable.childrenOnly);
+
+                                        }
+                                    }), Actions.moveTo(0f, 0f, 0.5f, f_2.M)));
+                                }
+                            }
+                        })));
+                    } else if (hit != null && hit instanceof Image && hit.getName() != null) {
+
+                        final Container userContainer = (Container) hit.getUserObject();
+                        if (userContainer != null) {
+                            userContainer.addAction(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f), Actions.scaleTo(1f, 1f, 0.1f)));
+                        }
+                        hit.addAction(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f), Actions.scaleTo(1f, 1f, 0.1f), Actions.run(new Runnable() {
+                            @Override
+                            public void run() {
+                                if ("closegame".equalsIgnoreCase(hit.getName())) {
+
+                                    gameGroup.setTouchable(Touchable.disabled);
+                                    showPauseMenu();
+                                }
+                            }
+                        })));
+                    }
+                }
+                return false;
+            }
+        });
+
+
+        // This screen is installed as the input processor together with the stage, so keyDown
+        // below receives hardware keys; catching the back key is enabled next.
+        x0.i_2.d.i(new m_2(this, stage));
+        x0.i_2.d.c(true);
+    }
+
+    @Override
+    public void d(int width, int height) {
+        stage.getViewport().p(width, height);
+        // the world size stays fixed at 360 x 640
+        stage.getCamera().a.c = 360f;
+        stage.getCamera().a.d = 640f;
+        stage.getCamera().c();
+    }
+
+    /**
+     * Each group is detached from its stage and nulled, so calling this twice is harmless.
+     */
+    public void dispose() {
+
+        if (gameGroup != null) {
+            gameGroup.clear();
+            gameGroup.remove();
+            gameGroup = null;
+        }
+
+        if (rootGroup != null) {
+            rootGroup.clear();
+            rootGroup.remove();
+            rootGroup = null;
+        }
+        if (backgroundGroup != null) {
+            backgroundGroup.clear();
+            backgroundGroup.remove();
+            backgroundGroup = null;
+        }
+        if (menuGroup != null) {
+            menuGroup.clear();
+            menuGroup.remove();
+            menuGroup = null;
+        }
+
+
+
+    }
+
+    @Override
+    public void i(float delta) {
+        // clear the color buffer to black
+        x0.i_2.g.d(0f, 0f, 0f, 1f);
+        x0.i_2.g.b0(16384);
+
+        // While paused, actions and animations stop advancing but both stages are still drawn.
+        if (!paused) {
+            // update the game
+            WordGame.hudStage.act();
+            stage.act();
+        }
+        // render whatever should be rendered
+        WordGame.hudStage.draw();
+        stage.draw();
+    }
+
+    @Override
+    public boolean keyDown(int keycode) {
+        // back key or escape opens the pause menu
+        if ((keycode == 4 || keycode == 111) && !exiting) {
+            exiting = true;
+            System.out.println(" back has been pressed ");
+            showPauseMenu();
+        }
+        return false;
+    }
+
+    /**
+     * These accessors let the anonymous listeners read and update the screen's private state.
+     */
+    private int getQuestionIndex() {
+        return questionIndex;
+    }
+
+    private Label getCorrectLabel() {
+        return correctLabel;
+    }
+
+    private LabelledImage[] getOptionButtons() {
+        return optionButtons;
+    }
+
+    private Label getWinLabel() {
+        return winLabel;
+    }
+
+    private float getWinPercent() {
+        return winPercent;
+    }
+
+    private void setWinPercent(float winPercent) {
+        this.winPercent = winPercent;
+    }
+}
