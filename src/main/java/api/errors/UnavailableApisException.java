@@ -7,9 +7,9 @@ import java.util.List;
 
 public class UnavailableApisException extends Exception {
 
-    private final m.a_2<b3.b_2<?>, z2.b_2> results;
+    private final android.util.ArrayMap<b3.b_2<?>, z2.b_2> results;
 
-    public UnavailableApisException(m.a_2<b3.b_2<?>, z2.b_2> results) {
+    public UnavailableApisException(android.util.ArrayMap<b3.b_2<?>, z2.b_2> results) {
         this.results = results;
     }
 
@@ -21,7 +21,7 @@ public class UnavailableApisException extends Exception {
         boolean allResolvable = true;
 
         for (b3.b_2<?> api : this.results.keySet()) {
-            z2.b_2 result = c3.n_2.h(this.results.get(api));
+            z2.b_2 result = common.ResultHelper.checkNotNull(this.results.get(api));
             allResolvable &= !result.g();
             String apiName = api.b();
             String errorString = String.valueOf(result);

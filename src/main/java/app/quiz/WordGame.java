@@ -3,19 +3,21 @@ package app.quiz;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.utils.viewport.StretchViewport;
 
 import app.screens.LoadingScreen;
 import app.ui.UiFactory;
-import b1.b_2;
-import f1.i_2;
-import x0.h_2;
-import x0.q_2;
-import y0.d_2;
+import com.badlogic.gdx.audio.Sound;
+import com.badlogic.gdx.graphics.OrthographicCamera;
+import com.badlogic.gdx.Game;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Preferences;
+import com.badlogic.gdx.assets.AssetManager;
 
 import java.util.ArrayList;
 import java.util.Random;
 
-public class WordGame extends h_2 {
+public class WordGame extends Game {
     public static float uiScale = 2f;
     public static WordGame instance;
 
@@ -23,9 +25,9 @@ public class WordGame extends h_2 {
     public static Random random;
 
     public static String assetDir = "word/";
-    public static b_2 touchSound;
-    public static b_2 goodSound;
-    public static b_2 wrongSound;
+    public static Sound touchSound;
+    public static Sound goodSound;
+    public static Sound wrongSound;
 
     public static int buttonWidth = 165;
     public static int gridColumns = 2;
@@ -83,25 +85,25 @@ public class WordGame extends h_2 {
     }
 
     @Override
-    public void a() {
-        super.a();
+    public void resume() {
+        super.resume();
         loadProgress();
     }
 
     @Override
-    public void b() {
-        super.b();
+    public void pause() {
+        super.pause();
         saveProgress();
     }
 
     @Override
-    public void d(int width, int height) {
-        this.stage.getViewport().p(width, height);
+    public void resize(int width, int height) {
+        this.stage.getViewport().update(width, height);
         // Centre the camera on the 720x1280 design area (360 = 720 / 2, 640 = 1280 / 2) so the
         // view stays centred after every resize.
-        this.stage.getCamera().a.c = 360.0f;
-        this.stage.getCamera().a.d = 640.0f;
-        this.stage.getCamera().c();
+        this.stage.getCamera().position.x = 360.0f;
+        this.stage.getCamera().position.y = 640.0f;
+        this.stage.getCamera().update();
     }
 
     @Override
@@ -117,23 +119,23 @@ public class WordGame extends h_2 {
             stage3.clear();
             hudStage.dispose();
         }
-        b_2 sound = goodSound;
+        Sound sound = goodSound;
         if (sound != null) {
             sound.dispose();
         }
-        b_2 sound2 = touchSound;
+        Sound sound2 = touchSound;
         if (sound2 != null) {
             sound2.dispose();
         }
-        d_2 assetManager = this.wordBank;
+        AssetManager assetManager = this.wordBank;
         if (assetManager != null) {
-            assetManager.i();
+            assetManager.clear();
             this.wordBank.dispose();
         }
     }
 
     @Override
-    public void e() {
+    public void create() {
         // Set first so code that runs from this method onward can reach the game through the
         // static field.
         instance = this;
@@ -159,62 +161,62 @@ public class WordGame extends h_2 {
 
         random = new Random();
         if (host != null)
-            host.setFlags(false, true);
+            host.showBanner(false, true);
 
-        touchSound = x0.i_2.c.d(x0.i_2.e.b("sound/touch.ogg"));
-        goodSound = x0.i_2.c.d(x0.i_2.e.b("sound/good.ogg"));
-        wrongSound = x0.i_2.c.d(x0.i_2.e.b("sound/wrong.mp3"));
+        touchSound = Gdx.audio.newSound(Gdx.files.internal("sound/touch.ogg"));
+        goodSound = Gdx.audio.newSound(Gdx.files.internal("sound/good.ogg"));
+        wrongSound = Gdx.audio.newSound(Gdx.files.internal("sound/wrong.mp3"));
 
-        this.stage = new Stage(new z1.a_2(designWidth, designHeight));
-        this.stage.getViewport().p((int) designWidth, (int) designHeight);
-        this.stage.getCamera().c();
+        this.stage = new Stage(new StretchViewport(designWidth, designHeight));
+        this.stage.getViewport().update((int) designWidth, (int) designHeight);
+        this.stage.getCamera().update();
         hudStage = new Stage();
-        this.worldCamera = new i_2(designWidth, designHeight);
+        this.worldCamera = new OrthographicCamera(designWidth, designHeight);
         // Put the HUD camera at the middle of its viewport so the origin sits at the bottom-left
         // corner.
-        this.worldCamera.a.l(this.worldCamera.j / 2.0f, this.worldCamera.k / 2.0f, 0.0f);
-        this.worldCamera.c();
-        hudStage.getViewport().k(this.worldCamera);
+        this.worldCamera.position.set(this.worldCamera.viewportWidth / 2.0f, this.worldCamera.viewportHeight / 2.0f, 0.0f);
+        this.worldCamera.update();
+        hudStage.getViewport().setCamera(this.worldCamera);
 
         // The loading screen gets the same asset store and stage that dispose() later releases.
-        c(new LoadingScreen(this.wordBank, this.stage));
+        setScreen(new LoadingScreen(this.wordBank, this.stage));
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void render() {
+        super.render();
     }
 
     /**
      * The field initializer runs before the constructor body, so wordBank already exists when e()
      * and dispose() use it.
      */
-    public d_2 wordBank = new d_2();
-    private i_2 worldCamera;
+    public AssetManager wordBank = new AssetManager();
+    private OrthographicCamera worldCamera;
 
     public void loadProgress() {
         // This preferences name must match the one in saveProgress, or saved progress will not be
         // read back.
-        q_2 prefs = x0.i_2.a.j("tutor_words");
+        Preferences prefs = Gdx.app.getPreferences("tutor_words");
         if (prefs != null) {
             // Missing keys fall back to level 0 with sound and music off.
-            openedLevel = prefs.c("open", 0);
-            soundEnabled = prefs.a("sound", false);
-            musicEnabled = prefs.a("music", false);
+            openedLevel = prefs.getInteger("open", 0);
+            soundEnabled = prefs.getBoolean("sound", false);
+            musicEnabled = prefs.getBoolean("music", false);
             for (int i = 0; i < savedScores.length; i++) {
-                savedScores[i] = prefs.c("save" + i, 0);
+                savedScores[i] = prefs.getInteger("save" + i, 0);
             }
         }
         System.out.println(openedLevel + "  level open");
     }
 
     public void saveProgress() {
-        q_2 prefs = x0.i_2.a.j("tutor_words");
-        prefs.b("open", openedLevel);
-        prefs.d("sound", soundEnabled);
-        prefs.d("music", musicEnabled);
+        Preferences prefs = Gdx.app.getPreferences("tutor_words");
+        prefs.putInteger("open", openedLevel);
+        prefs.putBoolean("sound", soundEnabled);
+        prefs.putBoolean("music", musicEnabled);
         for (int i = 0; i < savedScores.length; i++) {
-            prefs.b("save" + i, savedScores[i]);
+            prefs.putInteger("save" + i, savedScores[i]);
         }
         prefs.flush();
         System.out.println(openedLevel + "  level saved");

@@ -14,26 +14,28 @@ import app.quiz.WordGame;
 import app.ui.AnimatedRegionActor;
 import app.ui.UiFactory;
 
-import x0.i_2;
-import x0.l_2;
-import x0.m_2;
-import x0.r_2;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.Screen;
 
-import y0.d_2;
+import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.graphics.Texture;
 
 /**
  * Loading screen: queues its own background and bar textures, then the shared preload list, and
  * switches to the menu once loading reports full progress.
  */
-public class LoadingScreen extends l_2 implements r_2 {
+public class LoadingScreen extends InputAdapter implements Screen {
 
 	private Stage stage;
 	public Label percentLabel;
 	float progress;
 	private AnimatedRegionActor progressBar;
-	private d_2 game;
+	private AssetManager game;
 	private Group rootGroup, overlayGroup;
-	private m_2 input;
+	private InputMultiplexer input;
 	private boolean finished;
 
 	/**
@@ -43,15 +45,15 @@ public class LoadingScreen extends l_2 implements r_2 {
 			"white.png", "dark.png", "title.png",
 			"paneltop.png" };
 
-	public LoadingScreen(d_2 args, Stage hudStage) {
+	public LoadingScreen(AssetManager args, Stage hudStage) {
 		
 		stage = hudStage;
 		game = args;
 		rootGroup = new Group();
 		stage.addActor(rootGroup);
-		input = new m_2();
-		input.a(hudStage);
-		input.a(this);
+		input = new InputMultiplexer();
+		input.addProcessor(hudStage);
+		input.addProcessor(this);
 		
 		overlayGroup = new Group();
 		WordGame.hudStage.addActor(overlayGroup);
@@ -63,24 +65,24 @@ public class LoadingScreen extends l_2 implements r_2 {
 	 * Queues every name under assetDir with the given manager; an empty array queues nothing.
 	 */
 	public static void queueTextures(String assetDir,
-			String[] names,  d_2 manager) {
+			String[] names,  AssetManager manager) {
 		for (int i = 0; i < names.length; i++) {
-			manager.V(assetDir + names[i], f1.l_2.class);
+			manager.load(assetDir + names[i], Texture.class);
 		}
 	}
 	
 
 	/**
-	 * Calls game.E() before tearing down this screen's groups.
+	 * Calls game.finishLoading() before tearing down this screen's groups.
 	 */
 	@Override
-	public void E() {
-		game.E();
+	public void hide() {
+		game.finishLoading();
 		dispose();
 	}
 
 	@Override
-	public void a() {
+	public void resume() {
 		paused = false;
 
 	}
@@ -88,28 +90,28 @@ public class LoadingScreen extends l_2 implements r_2 {
 	boolean paused;
 
 	@Override
-	public void b() {
+	public void pause() {
 		paused = true;
 	}
 
 	@Override
-	public void c() {
+	public void show() {
 		 
 		// Input must be routed through the multiplexer built in the constructor, which feeds the
 		// stage first and then this screen's keyDown.
-		i_2.d.i(input);
-		i_2.d.c(true);
+		Gdx.input.setInputProcessor(input);
+		Gdx.input.setCatchKey(Input.Keys.BACK, true);
 		
 		// load required loading assets
-		game.V(WordGame.assetDir + WordGame.backgroundImage,
-				f1.l_2.class);
-		game.V(WordGame.assetDir + "bar1.png", f1.l_2.class);
-		game.V(WordGame.assetDir + "bar2.png", f1.l_2.class);
+		game.load(WordGame.assetDir + WordGame.backgroundImage,
+				Texture.class);
+		game.load(WordGame.assetDir + "bar1.png", Texture.class);
+		game.load(WordGame.assetDir + "bar2.png", Texture.class);
 
 		// The two calls before drawing make sure the background and bar textures queued just above
 		// are available to the image factory calls that follow.
-		game.E();
-		game.d0();
+		game.finishLoading();
+		game.update();
 
 		UiFactory.createScaledImage(
 				overlayGroup, WordGame.assetDir
@@ -142,14 +144,14 @@ public class LoadingScreen extends l_2 implements r_2 {
 	}
 
 	@Override
-	public void d(int width, int height) {
+	public void resize(int width, int height) {
 		// The camera is forced to 360 by 640 after every resize, so the layout keeps that size
 		// whatever the screen size.
-		stage.getViewport().p(width, height);
+		stage.getViewport().update(width, height);
 
-		stage.getCamera().a.c = 360f;
-		stage.getCamera().a.d = 640f;
-		stage.getCamera().c();
+		stage.getCamera().position.x = 360f;
+		stage.getCamera().position.y = 640f;
+		stage.getCamera().update();
 	}
 
 	public void dispose() {
@@ -166,19 +168,19 @@ public class LoadingScreen extends l_2 implements r_2 {
 	}
 
 	@Override
-	public void i(float delta) {
-		i_2.g.d(0, 0, 0, 1);
+	public void render(float delta) {
+		Gdx.gl.glClearColor(0, 0, 0, 1);
 		// clear the color buffer
-		i_2.g.b0(16384);
+		Gdx.gl.glClear(16384);
 
 		// While paused the stages still draw but nothing advances, including loading.
 		if (!paused) {
 			WordGame.hudStage.act();
 			stage.act();
-			game.d0();
-			progress = game.O();
+			game.update();
+			progress = game.getProgress();
 			if (percentLabel != null)
-				percentLabel.setText((int) (game.O() * 100) + " % ");
+				percentLabel.setText((int) (game.getProgress() * 100) + " % ");
 
 			if (progressBar != null) {
 				// Progress 0.5 on a 0.7 times designWidth bar moves the fill to half its own
@@ -189,7 +191,7 @@ public class LoadingScreen extends l_2 implements r_2 {
 
 			// Exact float equality: only a progress of exactly 1.0 triggers the switch, and
 			// finished stops the transition being queued again on later frames.
-			if (game.O() == 1.0f && !finished) {
+			if (game.getProgress() == 1.0f && !finished) {
 				finished = true;
 
 				stage.addAction(sequence(fadeOut(.35f), run(new Runnable() {
@@ -197,7 +199,7 @@ public class LoadingScreen extends l_2 implements r_2 {
 						// Clearing rootGroup before the menu is built removes the bar actors from
 						// the shared stage.
 						rootGroup.clear();
-						WordGame.instance.c(new MenuScreen(stage, game));
+						WordGame.instance.setScreen(new MenuScreen(stage, game));
 					}
 				}), fadeIn(.35f)));
 			}

@@ -20,27 +20,28 @@ import com.badlogic.gdx.scenes.scene2d.ui.Container;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 
-import t1.f_2;
+import com.badlogic.gdx.math.Interpolation;
 
 import app.quiz.WordGame;
 import app.ui.UiFactory;
 
-import x0.i_2;
-import x0.l_2;
-import x0.m_2;
-import x0.r_2;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.Screen;
 
-import y0.d_2;
+import com.badlogic.gdx.assets.AssetManager;
 
 /**
  * Main menu: one button per category in two columns, plus an exit button, with an exit dialog that
  * slides in from the left.
  */
-public class MenuScreen  extends l_2 
-		implements  r_2 {
+public class MenuScreen  extends InputAdapter 
+		implements  Screen {
 
 	public Stage stage;
-	public d_2 game;
+	public AssetManager game;
 	Group exitDialog;
 
 	boolean paused;
@@ -50,7 +51,7 @@ boolean busy;
 	private Group backgroundGroup;
 
 
-	public MenuScreen(Stage hud, d_2 activity) {
+	public MenuScreen(Stage hud, AssetManager activity) {
 		stage = hud;
 		game = activity;
 		menuGroup = new Group();
@@ -64,7 +65,7 @@ boolean busy;
 	}
 	
 	@Override
-	public void E() {
+	public void hide() {
 		onHide();
 		busy = false; 
 		dispose();
@@ -74,20 +75,20 @@ boolean busy;
 	}
 
 	@Override
-	public void a() {
+	public void resume() {
 		paused = false;
 	}
 
 	@Override
-	public void b() {
+	public void pause() {
 		paused = true;
 
 	}
 
 	@Override
-	public void c() {
+	public void show() {
 		if(WordGame.instance.host!=null)
-	WordGame.instance.host.h(false, true);
+	WordGame.instance.host.showBanner(false, true);
 
 		UiFactory.createImage(backgroundGroup, WordGame.assetDir
 				+ WordGame.backgroundImage, 0, 0,
@@ -167,7 +168,7 @@ boolean busy;
 						 
 						// The sound plays when soundEnabled is false; the son and soff branches
 						// below set the flag the same inverted way.
-						if(WordGame.soundEnabled==false) WordGame.touchSound.p();  
+						if(WordGame.soundEnabled==false) WordGame.touchSound.play();  
 	
 						System.out.println(" touch down common group actor "+hit.getName());
 						hit.addAction(sequence( scaleTo(.95f, .95f, .1f),
@@ -211,7 +212,7 @@ boolean busy;
 										else if("rate".equals(hit.getName())){
 											 
 						
-											i_2.f.a(WordGame.instance.host.v());
+											Gdx.net.openURI(WordGame.instance.host.v());
 											busy = false;
 											 menuGroup.setTouchable(Touchable.enabled);
 										}
@@ -278,7 +279,7 @@ boolean busy;
 												@Override
 												public void run() {
 													 busy = false;
-													  WordGame.instance.c(new PuzzleScreen(stage, game));
+													  WordGame.instance.setScreen(new PuzzleScreen(stage, game));
 												}
 											}), fadeIn(.25f)));
 										
@@ -299,20 +300,20 @@ boolean busy;
 	 
 		// Replaces the loading screen's input processor with one that routes keys to this screen
 		// and touches to the stage.
-		i_2.d.i(new m_2(this, stage));
-		i_2.d.c(true);
+		Gdx.input.setInputProcessor(new InputMultiplexer(this, stage));
+		Gdx.input.setCatchKey(Input.Keys.BACK, true);
 
 	}
 
 	  
 	@Override
-	public void d(int width, int height) {
-		stage.getViewport().p(width, height);
+	public void resize(int width, int height) {
+		stage.getViewport().update(width, height);
 
 		// Same fixed 360 by 640 camera as the loading screen, so both screens share one layout.
-		stage.getCamera().a.c = 360f;
-		stage.getCamera().a.d = 640f;
-		stage.getCamera().c();
+		stage.getCamera().position.x = 360f;
+		stage.getCamera().position.y = 640f;
+		stage.getCamera().update();
 	}
 
 	public void dispose() {
@@ -335,10 +336,10 @@ boolean busy;
 	}
 
 	@Override
-	public void i(float delta) {
-		i_2.g.d(0, 0, 0, 1);
+	public void render(float delta) {
+		Gdx.gl.glClearColor(0, 0, 0, 1);
 		// clear the color buffer
-		i_2.g.b0(16384);
+		Gdx.gl.glClear(16384);
 
 		if (!paused) {
 			WordGame.hudStage.act();
@@ -420,7 +421,7 @@ boolean busy;
 							exitDialog.setTouchable(Touchable.disabled);
 					 
 								 
-								if(WordGame.soundEnabled==false)  WordGame.touchSound.p();
+								if(WordGame.soundEnabled==false)  WordGame.touchSound.play();
 								 
 						 
  
@@ -447,7 +448,7 @@ boolean busy;
 
 															// Exit starts only after the stage has faded to
 															// alpha 0.
-															i_2.a.g();
+															Gdx.app.exit();
 														}
 													})));
 												}
@@ -457,11 +458,11 @@ boolean busy;
 													// dialog out.
 													if(WordGame.instance.host!=null
 															&& "rate".equalsIgnoreCase(hit.getName()))
-													i_2.f.a(WordGame.instance.host.v());
+													Gdx.net.openURI(WordGame.instance.host.v());
 													exitDialog.addAction(sequence(
 															 moveTo(-WordGame.designWidth * WordGame.uiScale, 0
 																		, .51f,   
-																		f_2.M), Actions.run(new Runnable() {
+																		Interpolation.swing), Actions.run(new Runnable() {
 																	@Override
 																	public void run() {
 																		if (exitDialog != null) {
@@ -490,7 +491,7 @@ boolean busy;
 		
 		
 
-			exitDialog.addAction(sequence(moveTo(0, 0, .51f,   f_2.M), run(new Runnable() {
+			exitDialog.addAction(sequence(moveTo(0, 0, .51f,   Interpolation.swing), run(new Runnable() {
 						@Override
 						public void run() {
 					
@@ -531,7 +532,7 @@ boolean busy;
 					exitDialog.addAction(sequence( 
 							 moveTo(-WordGame.designWidth * WordGame.uiScale, 0
 										, .51f,   
-										f_2.M), run(new Runnable() {
+										Interpolation.swing), run(new Runnable() {
 													@Override
 													public void run() {
 														if (exitDialog != null) {

@@ -1,7 +1,7 @@
 package app.screens;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.i_2;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
@@ -15,7 +15,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 
 import java.text.DecimalFormat;
 
-import t1.f_2;
+import com.badlogic.gdx.math.Interpolation;
 
 import app.quiz.WordGame;
 import app.ui.LabelledImage;
@@ -28,16 +28,18 @@ import quiz.VocabQuestions;
 import quiz.VocabQuestions2;
 import quiz.WordQuizSetup;
 
-import x0.l_2;
-import x0.m_2;
-import x0.r_2;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.Screen;
 
-import y0.d_2;
+import com.badlogic.gdx.assets.AssetManager;
 
-public class PuzzleScreen extends l_2 implements r_2 {
+public class PuzzleScreen extends InputAdapter implements Screen {
 
     public Stage stage;
-    public d_2 game;
+    public AssetManager game;
     Group rootGroup;
     Group gameGroup;
     Group menuGroup;
@@ -52,12 +54,12 @@ public class PuzzleScreen extends l_2 implements r_2 {
     private Label progressLabel;
     private Label winLabel;
     DecimalFormat percentFormat;
-    private i_2 whiteTexture;
+    private TextureRegion whiteTexture;
     boolean exiting;
     private float winPercent;
 
 
-    public PuzzleScreen(Stage stage, d_2 game) {
+    public PuzzleScreen(Stage stage, AssetManager game) {
         this.stage = stage;
         this.game = game;
         rootGroup = new Group();
@@ -71,7 +73,7 @@ public class PuzzleScreen extends l_2 implements r_2 {
     }
 
     @Override
-    public void E() {
+    public void hide() {
         // resetState runs before dispose because it reads optionButtons while the groups still
         // exist; exiting is cleared so a later back press is not ignored.
         resetState();
@@ -80,7 +82,7 @@ public class PuzzleScreen extends l_2 implements r_2 {
     }
 
     public void resetState() {
-        // optionButtons must already be built by c(); calling this earlier throws on the null
+        // optionButtons must already be built by show(); calling this earlier throws on the null
         // array.
         for (byte i = 0; i < optionButtons.length; i++) {
             optionButtons[i].setLabelText("");
@@ -129,7 +131,7 @@ public class PuzzleScreen extends l_2 implements r_2 {
                             // The sound flag is inverted in meaning: sounds play while
                             // soundEnabled is false, and the "son" branch sets it to true to mute.
                             if (!WordGame.soundEnabled) {
-                                WordGame.touchSound.p();
+                                WordGame.touchSound.play();
                             }
                             final Container userContainer = (Container) hit.getUserObject();
                             if (userContainer != null) {
@@ -164,7 +166,7 @@ public class PuzzleScreen extends l_2 implements r_2 {
                                         menuGroup.setTouchable(Touchable.childrenOnly);
                                     }else {
                                         backdrop.setVisible(false);
-                                        menuGroup.addAction(Actions.sequence(Actions.moveTo(-WordGame.designWidth * WordGame.uiScale, 0f, 0.51f, f_2.M), Actions.run(new Runnable() {
+                                        menuGroup.addAction(Actions.sequence(Actions.moveTo(-WordGame.designWidth * WordGame.uiScale, 0f, 0.51f, Interpolation.swing), Actions.run(new Runnable() {
                                             @Override
                                             public void run() {
                                                 // menuGroup may already be null if the screen was
@@ -188,7 +190,7 @@ public class PuzzleScreen extends l_2 implements r_2 {
                     return false;
                 }
             });
-            menuGroup.addAction(Actions.sequence(Actions.moveTo(0f, 0f, 0.51f, f_2.M), Actions.run(new Runnable() {
+            menuGroup.addAction(Actions.sequence(Actions.moveTo(0f, 0f, 0.51f, Interpolation.swing), Actions.run(new Runnable() {
                 @Override
                 public void run() {
                     backdrop.setVisible(true);
@@ -248,18 +250,18 @@ public class PuzzleScreen extends l_2 implements r_2 {
     }
 
     @Override
-    public void a() {
+    public void resume() {
         paused = false;
     }
 
     @Override
-    public void b() {
+    public void pause() {
         paused = true;
     }
 
     @Override
-    public void c() {
-        if (WordGame.instance.appLinks!=null) {WordGame.instance.appLinks.showBanner(false, true);}
+    public void show() {
+        if (WordGame.instance.host!=null) {WordGame.instance.host.showBanner(false, true);}
         whiteTexture = UiFactory.createDrawable(WordGame.assetDir + "white.png", game);
         percentFormat = new DecimalFormat();
         percentFormat.setMaximumFractionDigits(2);
@@ -326,10 +328,10 @@ public class PuzzleScreen extends l_2 implements r_2 {
                                         option.setColor(Color.GREEN);
                                         correctCount++;
                                         getCorrectLabel().setText(correctCount +"");
-                                        if (!WordGame.soundEnabled){  WordGame.goodSound.p();}
+                                        if (!WordGame.soundEnabled){  WordGame.goodSound.play();}
                                     } else {
                                         option.setColor(Color.RED);
-                                        if (!WordGame.soundEnabled){  WordGame.wrongSound.p();}
+                                        if (!WordGame.soundEnabled){  WordGame.wrongSound.play();}
                                         // On a wrong answer every non-matching option is grayed
                                         // and faded, including the tapped one, which first turned
                                         // red; only the correct option stays visible in green.
@@ -381,7 +383,7 @@ public class PuzzleScreen extends l_2 implements r_2 {
                                         @Override
                                         public void run() {
                                             resetState();
-                                            if (WordGame.instance.appLinks!=null) {WordGame.instance.appLinks.showInterstitial();}
+                                            if (WordGame.instance.host!=null) {WordGame.instance.host.showInterstitial();}
                                             WordGame.instance.setScreen(new MenuScreen(stage, game));
                                         }
                                     }), Actions.fadeIn(0.5f)));
@@ -389,17 +391,17 @@ public class PuzzleScreen extends l_2 implements r_2 {
                                     // The board slides off to a random side, the next question is
                                     // loaded while it is off screen, then it slides back; touch
                                     // stays disabled until loadQuestion has finished.
-                                    gameGroup.addAction(Actions.sequence(Actions.delay(0.5f), Actions.moveTo((WordGame.random.nextInt(2) == 0 ? WordGame.designWidth : -WordGame.designWidth) * WordGame.uiScale, 0f, 0.5f, f_2.M), Actions.run(new Runnable() {
+                                    gameGroup.addAction(Actions.sequence(Actions.delay(0.5f), Actions.moveTo((WordGame.random.nextInt(2) == 0 ? WordGame.designWidth : -WordGame.designWidth) * WordGame.uiScale, 0f, 0.5f, Interpolation.swing), Actions.run(new Runnable() {
                                         @Override
                                         public void run() {
                                             // Roughly one in four question changes shows an
-                                            // interstitial, and only when appLinks exists.
-                                            if (WordGame.instance.appLinks!=null && WordGame.random.nextInt(4)==2) { WordGame.instance.appLinks.showInterstitial();}
+                                            // interstitial, and only when host exists.
+                                            if (WordGame.instance.host!=null && WordGame.random.nextInt(4)==2) { WordGame.instance.host.showInterstitial();}
                                             loadQuestion();
                                             gameGroup.setTouchable(Touchable.childrenOnly);
 
                                         }
-                                    }), Actions.moveTo(0f, 0f, 0.5f, f_2.M)));
+                                    }), Actions.moveTo(0f, 0f, 0.5f, Interpolation.swing)));
                                 }
                             }
                         })));
@@ -428,17 +430,17 @@ public class PuzzleScreen extends l_2 implements r_2 {
 
         // This screen is installed as the input processor together with the stage, so keyDown
         // below receives hardware keys; catching the back key is enabled next.
-        x0.i_2.d.i(new m_2(this, stage));
-        x0.i_2.d.c(true);
+        Gdx.input.setInputProcessor(new InputMultiplexer(this, stage));
+        Gdx.input.setCatchKey(Input.Keys.BACK, true);
     }
 
     @Override
-    public void d(int width, int height) {
-        stage.getViewport().p(width, height);
+    public void resize(int width, int height) {
+        stage.getViewport().update(width, height);
         // the world size stays fixed at 360 x 640
-        stage.getCamera().a.c = 360f;
-        stage.getCamera().a.d = 640f;
-        stage.getCamera().c();
+        stage.getCamera().position.x = 360f;
+        stage.getCamera().position.y = 640f;
+        stage.getCamera().update();
     }
 
     /**
@@ -473,10 +475,10 @@ public class PuzzleScreen extends l_2 implements r_2 {
     }
 
     @Override
-    public void i(float delta) {
+    public void render(float delta) {
         // clear the color buffer to black
-        x0.i_2.g.d(0f, 0f, 0f, 1f);
-        x0.i_2.g.b0(16384);
+        Gdx.gl.glClearColor(0f, 0f, 0f, 1f);
+        Gdx.gl.glClear(16384);
 
         // While paused, actions and animations stop advancing but both stages are still drawn.
         if (!paused) {

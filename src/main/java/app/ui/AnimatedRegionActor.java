@@ -4,7 +4,7 @@ import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 
-import texture.Texture;
+import com.badlogic.gdx.graphics.Texture;
 
 /**
  * Draws a left-hand slice of the texture whose width grows as x moves away from startX, so shiftTo

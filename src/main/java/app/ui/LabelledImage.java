@@ -2,7 +2,7 @@ package app.ui;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
-import com.badlogic.gdx.graphics.g2d.i_2;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
@@ -23,7 +23,7 @@ public class LabelledImage extends Image
     public Container container;
     public Label label;
         
-    public LabelledImage(Group group, i_2 drawable, Color color, byte kind, String text, float xpos, float ypos, float width, float height, float value, boolean visib, Touchable touchable, BitmapFont font) 
+    public LabelledImage(Group group, TextureRegion drawable, Color color, byte kind, String text, float xpos, float ypos, float width, float height, float value, boolean visib, Touchable touchable, BitmapFont font) 
     {
         super(drawable);
         this.kind = kind;

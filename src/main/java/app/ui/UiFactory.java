@@ -2,19 +2,19 @@ package app.ui;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
-import com.badlogic.gdx.graphics.g2d.i_2;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Container;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 
-import texture.GLTexture;
-import texture.Texture;
+import com.badlogic.gdx.graphics.GLTexture;
+import com.badlogic.gdx.graphics.Texture;
 
-import core.AppContext;
+import com.badlogic.gdx.Gdx;
 
-import assets.AssetManager;
+import com.badlogic.gdx.assets.AssetManager;
 
 public class UiFactory 
 {
@@ -22,11 +22,11 @@ public class UiFactory
      * Switches the shared asset texture to linear filtering, so every other user of the same asset
      * also gets the change.
      */
-    public static i_2 createDrawable(String text, AssetManager assets)
+    public static TextureRegion createDrawable(String text, AssetManager assets)
     {
         Texture tex = assets.get(text, Texture.class);
         tex.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
-        return new i_2(tex);
+        return new TextureRegion(tex);
     }
 
     public static Texture loadTexture(String text, AssetManager assets)
@@ -41,7 +41,7 @@ public class UiFactory
      */
     public static BitmapFont createFont(String font, float scale)
     {
-        BitmapFont myFont = new BitmapFont(AppContext.files.internal(font));
+        BitmapFont myFont = new BitmapFont(Gdx.files.internal(font));
         myFont.getData().setScale(scale, scale);
         // Ensure smoothing
         GLTexture tex = myFont.getRegion().getTexture();     
