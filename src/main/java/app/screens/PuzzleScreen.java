@@ -332,13 +332,13 @@ public class PuzzleScreen extends InputAdapter implements Screen {
                                     } else {
                                         option.setColor(Color.RED);
                                         if (!WordGame.soundEnabled){  WordGame.wrongSound.play();}
-                                        // On a wrong answer every non-matching option is grayed
-                                        // and faded, including the tapped one, which first turned
-                                        // red; only the correct option stays visible in green.
+                                        // On a wrong answer every other non-matching option is
+                                        // grayed and faded; the tapped one stays red and the
+                                        // correct option shows in green.
                                         for (int i = 0; i < getOptionButtons().length; i++) {
                                             if (WordGame.lastMessage.equalsIgnoreCase(getOptionButtons()[i].text)) {
                                                 getOptionButtons()[i].setColor(Color.GREEN);
-                                            } else {
+                                            } else if (getOptionButtons()[i] != option) {
                                                 getOptionButtons()[i].setColor(Color.GRAY);
                                                 getOptionButtons()[i].fadeOut(0.2f);
                                             }
