@@ -188,7 +188,7 @@ public class WordGame extends Game {
     }
 
     /**
-     * The field initializer runs before the constructor body, so wordBank already exists when e()
+     * The field initializer runs before the constructor body, so wordBank already exists when create()
      * and dispose() use it.
      */
     public AssetManager wordBank = new AssetManager();
