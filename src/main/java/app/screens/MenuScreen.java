@@ -171,14 +171,14 @@ boolean busy;
 						if(WordGame.soundEnabled==false) WordGame.touchSound.play();  
 	
 						System.out.println(" touch down common group actor "+hit.getName());
+						busy = true;
+						// The menu stays untouchable from the tap until the chosen branch
+						// finishes, so an action cannot be started twice.
+						menuGroup.setTouchable(Touchable.disabled);
 						hit.addAction(sequence( scaleTo(.95f, .95f, .1f),
 								scaleTo(1f, 1f, .1f), run(new Runnable() {
 									@Override
 									public void run() {
-										busy = true;
-										// The menu stays untouchable until the chosen branch
-										// finishes, so an action cannot be started twice.
-										menuGroup.setTouchable(Touchable.disabled);
 										if("play".equals(hit.getName())){
 											
 											stage.addAction(sequence(fadeOut(.5f), Actions.run(new Runnable() {

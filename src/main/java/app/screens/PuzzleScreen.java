@@ -313,12 +313,12 @@ public class PuzzleScreen extends InputAdapter implements Screen {
                         if (userContainer != null) {
                             userContainer.addAction(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f), Actions.scaleTo(1f, 1f, 0.1f)));
                         }
+                        // Touch is disabled at the tap so a second tap during the press
+                        // animation or the feedback cannot be scored against the same question.
+                        gameGroup.setTouchable(Touchable.disabled);
                         hit.addAction(Actions.sequence(Actions.scaleTo(0.95f, 0.95f, 0.1f), Actions.scaleTo(1f, 1f, 0.1f), Actions.run(new Runnable() {
                             @Override
                             public void run() {
-                                // Touch is disabled before grading so a second tap during the
-                                // feedback cannot be scored against the same question.
-                                gameGroup.setTouchable(Touchable.disabled);
                                 System.out.println(" str answer is  " + WordGame.lastMessage);
                                 final LabelledImage option = (LabelledImage) hit;
                                 if (option != null) {
@@ -398,7 +398,8 @@ public class PuzzleScreen extends InputAdapter implements Screen {
                                             // interstitial, and only when host exists.
                                             if (WordGame.instance.host!=null && WordGame.random.nextInt(4)==2) { WordGame.instance.host.showInterstitial();}
                                             loadQuestion();
-                                            gameGroup.setTouchable(Touchable.childrenOnly);
+                                            // An open pause menu gives touch back when it closes.
+                                            if (menuGroup == null) gameGroup.setTouchable(Touchable.childrenOnly);
 
                                         }
                                     }), Actions.moveTo(0f, 0f, 0.5f, Interpolation.swing)));

@@ -57,6 +57,15 @@ public class MenuScreenTest {
     }
 
     @Test
+    public void aSecondTapDuringThePressAnimationIsIgnored() {
+        headless.touch(headless.named("0"));
+        headless.touch(headless.named("2"));
+        headless.frames(60);
+        assertEquals(0, WordGame.selectedLevel);
+        assertTrue(headless.texts().contains("1/101"));
+    }
+
+    @Test
     public void exitDialogRateOpensTheStoreAndNotSlidesItAway() {
         headless.tap(headless.named("exit"));
         assertTrue(headless.texts().contains(" Do You Want To Exit ? "));

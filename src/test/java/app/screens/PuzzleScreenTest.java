@@ -109,6 +109,17 @@ public class PuzzleScreenTest {
     }
 
     @Test
+    public void aSecondTapDuringThePressAnimationIsNotGraded() {
+        play(2);
+        LabelledImage right = option(true);
+        headless.touch(right);
+        headless.touch(right);
+        headless.frames(60);
+        assertTrue(headless.texts().contains("1"));
+        assertTrue(headless.texts().contains("2/24"));
+    }
+
+    @Test
     public void wrongAnswerShowsTheRightOneAndLowersWinOnly() {
         play(1);
         headless.tap(option(true));
