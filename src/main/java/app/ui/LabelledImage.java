@@ -58,18 +58,20 @@ public class LabelledImage extends Image
     }
     
     /**
-     * The label is faded in step with the image because it is a separate actor and does not
-     * inherit the image's alpha.
+     * The label and the container are faded in step with the image because they are separate
+     * actors and do not inherit the image's alpha.
      */
     public void fadeIn(float duration_fade)
     {
         this.addAction(Actions.sequence(Actions.fadeIn(duration_fade)));
         label.addAction(Actions.sequence(Actions.fadeIn(duration_fade)));
+        container.addAction(Actions.sequence(Actions.fadeIn(duration_fade)));
     }
     
     public void fadeOut(float duration_fade){
         this.addAction(Actions.sequence(Actions.fadeOut(duration_fade)));
         label.addAction(Actions.sequence(Actions.fadeOut(duration_fade)));
+        container.addAction(Actions.sequence(Actions.fadeOut(duration_fade)));
     }
     
     public void setLabelText(String text)

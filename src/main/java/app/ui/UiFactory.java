@@ -156,6 +156,8 @@ public class UiFactory
         mylab.setWrap(wrap);
         mylab.setAlignment(align);        
         Container<Label> mycon = new Container<Label>(mylab);
+        // A wrapped label prefers a width of 0, so the container is told to lay it out at width.
+        mycon.prefWidth(width);
         // Transform is turned on so the container's scale and rotation also apply to its child
         // label.
         mycon.setTransform(true);
