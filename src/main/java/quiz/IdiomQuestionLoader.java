@@ -176,9 +176,9 @@ public class IdiomQuestionLoader {
             for (int i = 0; i < WordGame.answerOptions.length; i++) {
                 WordGame.selectedWords.add(i == 0 ? "Incite him to fight" : i == 1 ? "Agitate him" : i == 2 ? "Make him feel sorry by returning good for evil" : "put him to shame");
                 }
-                // The correct text is the fourth option. When answerOptions has fewer than four
+                // The correct text is the third option. When answerOptions has fewer than three
                 // slots it is never added, and currentIndex is not updated.
-                WordGame.lastMessage = "put him to shame";
+                WordGame.lastMessage = "Make him feel sorry by returning good for evil";
                 break;
 
             case 18 :
@@ -186,7 +186,7 @@ public class IdiomQuestionLoader {
                 for (int i = 0; i < WordGame.answerOptions.length; i++) {
                     WordGame.selectedWords.add(i == 0 ? "Frustrated" : i == 1 ? "Homeless" : i == 2 ? "Disappointed" : "Uncomfortable");
                 }
-                WordGame.lastMessage = "Homeless";
+                WordGame.lastMessage = "Uncomfortable";
                 break;
 
             case 19 :

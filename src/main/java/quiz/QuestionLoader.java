@@ -159,7 +159,7 @@ public class QuestionLoader {
                 for (int i = 0; i < answerOptions.length; i++) {
                     selectedWords.add(i == 0 ? "Angry" : i == 1 ? "Dull" : i == 2 ? "Sad" : "Lament");
                 }
-                lastMessage = "Sad";
+                lastMessage = "Dull";
                 break;
 
             case 16:
@@ -167,7 +167,7 @@ public class QuestionLoader {
                 for (int i = 0; i < answerOptions.length; i++) {
                     selectedWords.add(i == 0 ? "Offensive" : i == 1 ? "Harmless" : i == 2 ? "Organic" : "Anger");
                 }
-                lastMessage = "Harmless";
+                lastMessage = "Offensive";
                 break;
 
             case 17:
@@ -175,7 +175,7 @@ public class QuestionLoader {
                 for (int i = 0; i < answerOptions.length; i++) {
                     selectedWords.add(i == 0 ? "Sincerity" : i == 1 ? "Humility" : i == 2 ? "Stirring" : "Affluent");
                 }
-                lastMessage = "Humility";
+                lastMessage = "Sincerity";
                 break;
 
             case 18:
@@ -183,7 +183,7 @@ public class QuestionLoader {
                 for (int i = 0; i < answerOptions.length; i++) {
                     selectedWords.add(i == 0 ? "Dark" : i == 1 ? "Ludicrous" : i == 2 ? "Unsteady" : "Provoking");
                 }
-                lastMessage = "Unsteady";
+                lastMessage = "Dark";
                 break;
 
             case 19:

@@ -105,7 +105,7 @@ public class VocabQuestions2 {
                 }
                 // The correct answer is whatever string is assigned here, nothing more. Matching
                 // is literal, so changing the intended answer means changing this value.
-                WordGame.lastMessage = "Timorous";
+                WordGame.lastMessage = "Fearless";
                 break;
 
             case 9:

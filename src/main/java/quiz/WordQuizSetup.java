@@ -55,7 +55,7 @@ case 2:
     for (int i = 0; i < answerOptions.length; i++) {
         selectedWords.add(i == 0 ? "Chemistry" : i == 1 ? "Chemotherapy" : i == 2 ? "Criminology" : "Alchemy");
     }
-    lastMessage = "Chemistry";
+    lastMessage = "Alchemy";
     break;
 
 case 3:
@@ -79,7 +79,7 @@ case 5:
     for (int i = 0; i < answerOptions.length; i++) {
         selectedWords.add(i == 0 ? "Ruffian" : i == 1 ? "Iconoclast" : i == 2 ? "Atheist" : "Rebel");
     }
-    lastMessage = "Ruffian";
+    lastMessage = "Iconoclast";
     break;
 
 case 6:
@@ -175,7 +175,7 @@ case 17:
     for (int i = 0; i < answerOptions.length; i++) {
         selectedWords.add(i == 0 ? "Agnostic" : i == 1 ? "Ethicist" : i == 2 ? "Ethical" : "Atheist");
     }
-    lastMessage = "Agnostic";
+    lastMessage = "Atheist";
     break;
 
 case 18:

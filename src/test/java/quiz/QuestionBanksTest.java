@@ -36,4 +36,26 @@ public class QuestionBanksTest {
             }
         }
     }
+
+    /** The key of each question is the option that the prompt asks for. */
+    @Test
+    public void keysNameTheOptionThePromptAsksFor() {
+        Object[][] keys = {
+                {(IntConsumer) IdiomQuestionLoader::loadQuestion, 17, "Make him feel sorry by returning good for evil"},
+                {(IntConsumer) IdiomQuestionLoader::loadQuestion, 18, "Uncomfortable"},
+                {(IntConsumer) WordQuizSetup::loadQuestion, 2, "Alchemy"},
+                {(IntConsumer) WordQuizSetup::loadQuestion, 5, "Iconoclast"},
+                {(IntConsumer) WordQuizSetup::loadQuestion, 17, "Atheist"},
+                {(IntConsumer) VocabQuestions2::loadQuestion, 8, "Fearless"},
+                {(IntConsumer) QuestionLoader::loadQuestion, 15, "Dull"},
+                {(IntConsumer) QuestionLoader::loadQuestion, 16, "Offensive"},
+                {(IntConsumer) QuestionLoader::loadQuestion, 17, "Sincerity"},
+                {(IntConsumer) QuestionLoader::loadQuestion, 18, "Dark"}};
+        WordGame.answerOptions = new String[4];
+        WordGame.selectedWords = new ArrayList<>();
+        for (Object[] key : keys) {
+            ((IntConsumer) key[0]).accept((Integer) key[1]);
+            assertEquals(WordGame.lastLabel, key[2], WordGame.lastMessage);
+        }
+    }
 }
