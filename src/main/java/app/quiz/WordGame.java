@@ -127,6 +127,16 @@ public class WordGame extends Game {
         if (sound2 != null) {
             sound2.dispose();
         }
+        Sound sound3 = wrongSound;
+        if (sound3 != null) {
+            sound3.dispose();
+        }
+        // The five fonts made in create() own their page textures.
+        for (BitmapFont font : new BitmapFont[]{titleFont, mainFont, subFont, smallFont, tinyFont}) {
+            if (font != null) {
+                font.dispose();
+            }
+        }
         AssetManager assetManager = this.wordBank;
         if (assetManager != null) {
             assetManager.clear();
