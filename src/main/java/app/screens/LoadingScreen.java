@@ -22,6 +22,7 @@ import com.badlogic.gdx.Screen;
 
 import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.GL20;
 
 /**
  * Loading screen: queues its own background and bar textures, then the shared preload list, and
@@ -171,7 +172,7 @@ public class LoadingScreen extends InputAdapter implements Screen {
 	public void render(float delta) {
 		Gdx.gl.glClearColor(0, 0, 0, 1);
 		// clear the color buffer
-		Gdx.gl.glClear(16384);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
 		// While paused the stages still draw but nothing advances, including loading.
 		if (!paused) {

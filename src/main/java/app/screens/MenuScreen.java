@@ -9,6 +9,7 @@ import static com.badlogic.gdx.scenes.scene2d.actions.Actions.scaleTo;
 import static com.badlogic.gdx.scenes.scene2d.actions.Actions.sequence;
 
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
@@ -19,6 +20,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Container;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.utils.Align;
 
 import com.badlogic.gdx.math.Interpolation;
 
@@ -125,7 +127,7 @@ boolean busy;
 					Color.WHITE, actor.getX() + actor.getWidth()*.43f,
 					actor.getY() + actor.getHeight()*.55f,
 					WordGame.designWidth * .05f,WordGame.designWidth * .05f, true,
-					Touchable.disabled, false, 2));
+					Touchable.disabled, false, Align.top));
   
 			
 		}
@@ -144,7 +146,7 @@ boolean busy;
 				Color.WHITE, actor.getX() + actor.getWidth()*.38f,
 				actor.getY() + actor.getHeight()*.55f,
 				WordGame.designWidth * .05f,WordGame.designWidth * .05f, true,
-				Touchable.disabled, false, 2));
+				Touchable.disabled, false, Align.top));
 		
 		menuGroup.addListener(new InputListener() {
 			@Override
@@ -339,7 +341,7 @@ boolean busy;
 	public void render(float delta) {
 		Gdx.gl.glClearColor(0, 0, 0, 1);
 		// clear the color buffer
-		Gdx.gl.glClear(16384);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
 		if (!paused) {
 			WordGame.hudStage.act();
@@ -382,7 +384,7 @@ boolean busy;
 					 WordGame.titleFont, Color.WHITE,
 					    WordGame.designWidth *.45f, WordGame.designHeight * .6f,
 					    	WordGame.designWidth *.05f,
-							1, true, Touchable.disabled);
+							Align.center, true, Touchable.disabled);
 			
 			 
 		
@@ -399,7 +401,7 @@ boolean busy;
 					b.setUserObject(UiFactory.createNamedContainer(exitDialog, btn[i] ,WordGame.titleFont,
 							Color.WHITE,
 							b.getX() + b.getWidth()*.34f, b.getY() + b.getHeight()*.55f, 
-							 	WordGame.designWidth *.05f, true, Touchable.disabled, false,  2, ""));
+							 	WordGame.designWidth *.05f, true, Touchable.disabled, false,  Align.top, ""));
 				
 				}
 				
@@ -507,7 +509,7 @@ boolean busy;
 	@Override
 	public boolean keyDown(int keyCode) {
 		// back or escape key
-		if (keyCode == 4 || keyCode == 111) { 
+		if (keyCode == Input.Keys.BACK || keyCode == Input.Keys.ESCAPE) { 
 			
 			
 		 	

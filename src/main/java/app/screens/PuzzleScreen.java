@@ -1,6 +1,7 @@
 package app.screens;
 
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
@@ -12,6 +13,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Container;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.utils.Align;
 
 import java.text.DecimalFormat;
 
@@ -103,14 +105,14 @@ public class PuzzleScreen extends InputAdapter implements Screen {
 
             final Image backdrop = UiFactory.createNamedImage(menuGroup, WordGame.assetDir + "dark.png", WordGame.designWidth * 0f, WordGame.designHeight * 0f, WordGame.designWidth, WordGame.designHeight, 1f, false, Touchable.disabled, null, game);
             UiFactory.createColoredImage(menuGroup, WordGame.assetDir + WordGame.backgroundImage,Color.WHITE, WordGame.designWidth * 0.1f, WordGame.designHeight * 0.37f, WordGame.designWidth * 0.8f, WordGame.designWidth * 0.6f, 1f, true, Touchable.disabled, null, game);
-            UiFactory.createLabelSized(menuGroup, "End   Current   Progress ? ", WordGame.titleFont, Color.WHITE, WordGame.designWidth * 0.48f, WordGame.designHeight * 0.67f, WordGame.designWidth * 0.05f, 1, true, Touchable.disabled);
+            UiFactory.createLabelSized(menuGroup, "End   Current   Progress ? ", WordGame.titleFont, Color.WHITE, WordGame.designWidth * 0.48f, WordGame.designHeight * 0.67f, WordGame.designWidth * 0.05f, Align.center, true, Touchable.disabled);
             final String[] menuTexts = {"Yes", "Sound", "Not"};
 
             for (byte k = 0; k < 3; k++) {
                 // The middle button's name reflects the current sound state ("soff" when sound
                 // flag is set, "son" otherwise); the touch handler reads this name to toggle it.
                 final Actor backButton = UiFactory.createNamedImage(menuGroup, WordGame.assetDir + WordGame.buttonImage, WordGame.designWidth * 0.40f, WordGame.designHeight * 0.56f - k * (WordGame.designWidth * 0.15f), WordGame.designWidth * 0.20f, WordGame.designWidth * 0.11f, 1f, true, Touchable.enabled, k==1? WordGame.soundEnabled?"soff":"son": menuTexts[k], game);
-                final Container buttonLabel = UiFactory.createNamedContainer(menuGroup, menuTexts[k], WordGame.titleFont, Color.WHITE, backButton.getX() + backButton.getWidth() * 0.38f, backButton.getY() + backButton.getHeight() * 0.55f, WordGame.designWidth * 0.05f, true, Touchable.disabled, false, 2, "");
+                final Container buttonLabel = UiFactory.createNamedContainer(menuGroup, menuTexts[k], WordGame.titleFont, Color.WHITE, backButton.getX() + backButton.getWidth() * 0.38f, backButton.getY() + backButton.getHeight() * 0.55f, WordGame.designWidth * 0.05f, true, Touchable.disabled, false, Align.top, "");
                 // The label container is stored on the button so the touch handler can animate it
                 // and recolor its label together with the button.
                 backButton.setUserObject(buttonLabel);
@@ -267,18 +269,18 @@ public class PuzzleScreen extends InputAdapter implements Screen {
         percentFormat.setMaximumFractionDigits(2);
         UiFactory.createImage(backgroundGroup, WordGame.assetDir + WordGame.backgroundImage, 0f, 0f , WordGame.designWidth, WordGame.designHeight, 1f,1f,true, Touchable.disabled, game);
         UiFactory.createImage(gameGroup, WordGame.assetDir + "paneltop.png", 0f, WordGame.designHeight * 0.87f, WordGame.designWidth, WordGame.designWidth * 0.18f, 1f,1f, true, Touchable.disabled, game);
-        riddleLabel = UiFactory.createLabel(gameGroup, "", WordGame.titleFont, Color.WHITE, WordGame.designWidth * 0.10f,  WordGame.designHeight * 0.80f, WordGame.designWidth * 0.80f, WordGame.designWidth * 0.10f, true, Touchable.disabled, true, 2);
-        UiFactory.createLabel(gameGroup, "Puzzle".toUpperCase( ), WordGame.smallFont, Color.WHITE, WordGame.designWidth * 0.33f, WordGame.designHeight * 0.965f, WordGame.designWidth * 0.02f, WordGame.designWidth * 0.02f, true, Touchable.disabled, false, 2);
-        progressLabel = UiFactory.createLabel(gameGroup, "0", WordGame.subFont, Color.WHITE, WordGame.designWidth * 0.33f, WordGame.designHeight * 0.935f, WordGame.designWidth * 0.02f, WordGame.designWidth * 0.02f, true, Touchable.disabled, false, 2);
-        UiFactory.createLabel(gameGroup, "Right".toUpperCase(), WordGame.smallFont, Color.WHITE, WordGame.designWidth * 0.6f, WordGame.designHeight * 0.965f, WordGame.designWidth * 0.02f, WordGame.designWidth * 0.02f, true, Touchable.disabled, false, 2);
-        correctLabel = UiFactory.createLabel(gameGroup, "-" , WordGame.subFont, Color.WHITE, WordGame.designWidth * 0.6f, WordGame.designHeight * 0.935f, WordGame.designWidth * 0.02f, WordGame.designWidth * 0.02f, true, Touchable.disabled, false, 2);
-        UiFactory.createLabel(gameGroup, "Win %".toUpperCase(), WordGame.smallFont, Color.WHITE, WordGame.designWidth * 0.85f, WordGame.designHeight * 0.965f, WordGame.designWidth * 0.02f, WordGame.designWidth * 0.02f, true, Touchable.disabled, false, 2);
-       winLabel = UiFactory.createLabel(gameGroup, "-" , WordGame.subFont, Color.WHITE, WordGame.designWidth * 0.85f, WordGame.designHeight * 0.935f, WordGame.designWidth * 0.02f, WordGame.designWidth * 0.02f, true, Touchable.disabled, false, 2);
+        riddleLabel = UiFactory.createLabel(gameGroup, "", WordGame.titleFont, Color.WHITE, WordGame.designWidth * 0.10f,  WordGame.designHeight * 0.80f, WordGame.designWidth * 0.80f, WordGame.designWidth * 0.10f, true, Touchable.disabled, true, Align.top);
+        UiFactory.createLabel(gameGroup, "Puzzle".toUpperCase( ), WordGame.smallFont, Color.WHITE, WordGame.designWidth * 0.33f, WordGame.designHeight * 0.965f, WordGame.designWidth * 0.02f, WordGame.designWidth * 0.02f, true, Touchable.disabled, false, Align.top);
+        progressLabel = UiFactory.createLabel(gameGroup, "0", WordGame.subFont, Color.WHITE, WordGame.designWidth * 0.33f, WordGame.designHeight * 0.935f, WordGame.designWidth * 0.02f, WordGame.designWidth * 0.02f, true, Touchable.disabled, false, Align.top);
+        UiFactory.createLabel(gameGroup, "Right".toUpperCase(), WordGame.smallFont, Color.WHITE, WordGame.designWidth * 0.6f, WordGame.designHeight * 0.965f, WordGame.designWidth * 0.02f, WordGame.designWidth * 0.02f, true, Touchable.disabled, false, Align.top);
+        correctLabel = UiFactory.createLabel(gameGroup, "-" , WordGame.subFont, Color.WHITE, WordGame.designWidth * 0.6f, WordGame.designHeight * 0.935f, WordGame.designWidth * 0.02f, WordGame.designWidth * 0.02f, true, Touchable.disabled, false, Align.top);
+        UiFactory.createLabel(gameGroup, "Win %".toUpperCase(), WordGame.smallFont, Color.WHITE, WordGame.designWidth * 0.85f, WordGame.designHeight * 0.965f, WordGame.designWidth * 0.02f, WordGame.designWidth * 0.02f, true, Touchable.disabled, false, Align.top);
+       winLabel = UiFactory.createLabel(gameGroup, "-" , WordGame.subFont, Color.WHITE, WordGame.designWidth * 0.85f, WordGame.designHeight * 0.935f, WordGame.designWidth * 0.02f, WordGame.designWidth * 0.02f, true, Touchable.disabled, false, Align.top);
 
-        UiFactory.createLabel(gameGroup, "# "+WordGame.categoryNames[WordGame.selectedLevel ].toUpperCase(), WordGame.tinyFont, Color.WHITE, WordGame.designWidth * 0.125f,  WordGame.designHeight * 0.91f, WordGame.designWidth * 0.02f, WordGame.designWidth * 0.02f, true, Touchable.disabled, false, 2).addAction(Actions.sequence( Actions.alpha(0.45f)));
+        UiFactory.createLabel(gameGroup, "# "+WordGame.categoryNames[WordGame.selectedLevel ].toUpperCase(), WordGame.tinyFont, Color.WHITE, WordGame.designWidth * 0.125f,  WordGame.designHeight * 0.91f, WordGame.designWidth * 0.02f, WordGame.designWidth * 0.02f, true, Touchable.disabled, false, Align.top).addAction(Actions.sequence( Actions.alpha(0.45f)));
 
         Actor backButton = UiFactory.createNamedImage(gameGroup, WordGame.assetDir + WordGame.buttonImage, WordGame.designWidth* 0.04f, WordGame.designHeight*0.9f,  WordGame.designWidth * 0.15f ,  WordGame.designWidth *0.08f, 1f, true, Touchable.enabled, "closegame", game);
-        Container buttonLabel = UiFactory.createWrappedContainer(gameGroup, "Back",WordGame.smallFont, Color.WHITE, backButton.getX() + backButton.getWidth() * 0.36f, backButton.getY() + backButton.getHeight() * 0.5f, WordGame.designWidth * 0.05f, WordGame.designWidth * 0.05f, true, Touchable.disabled, false, 2);
+        Container buttonLabel = UiFactory.createWrappedContainer(gameGroup, "Back",WordGame.smallFont, Color.WHITE, backButton.getX() + backButton.getWidth() * 0.36f, backButton.getY() + backButton.getHeight() * 0.5f, WordGame.designWidth * 0.05f, WordGame.designWidth * 0.05f, true, Touchable.disabled, false, Align.top);
         backButton.setUserObject(buttonLabel);
 
 
@@ -479,7 +481,7 @@ public class PuzzleScreen extends InputAdapter implements Screen {
     public void render(float delta) {
         // clear the color buffer to black
         Gdx.gl.glClearColor(0f, 0f, 0f, 1f);
-        Gdx.gl.glClear(16384);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
         // While paused, actions and animations stop advancing but both stages are still drawn.
         if (!paused) {
@@ -495,7 +497,7 @@ public class PuzzleScreen extends InputAdapter implements Screen {
     @Override
     public boolean keyDown(int keycode) {
         // back key or escape opens the pause menu
-        if ((keycode == 4 || keycode == 111) && !exiting) {
+        if ((keycode == Input.Keys.BACK || keycode == Input.Keys.ESCAPE) && !exiting) {
             exiting = true;
             System.out.println(" back has been pressed ");
             showPauseMenu();
