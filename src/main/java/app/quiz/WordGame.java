@@ -29,8 +29,8 @@ public class WordGame extends Game {
     public static Sound goodSound;
     public static Sound wrongSound;
 
-    public static int buttonWidth = 165;
-    public static int gridColumns = 2;
+    public static int questionCount = 165;
+    public static int optionCount = 2;
 
     public static String backgroundImage;
     public static String buttonImage;
@@ -47,7 +47,7 @@ public class WordGame extends Game {
     public static BitmapFont smallFont;
     public static BitmapFont tinyFont;
 
-    public static int sessionCount;
+    public static int questionNumber;
     public static int openedLevel;
     public static int selectedLevel;
 
@@ -137,10 +137,10 @@ public class WordGame extends Game {
                 font.dispose();
             }
         }
-        AssetManager assetManager = this.wordBank;
+        AssetManager assetManager = this.assets;
         if (assetManager != null) {
             assetManager.clear();
-            this.wordBank.dispose();
+            this.assets.dispose();
         }
     }
 
@@ -189,7 +189,7 @@ public class WordGame extends Game {
         hudStage.getViewport().setCamera(this.worldCamera);
 
         // The loading screen gets the same asset store and stage that dispose() later releases.
-        setScreen(new LoadingScreen(this.wordBank, this.stage));
+        setScreen(new LoadingScreen(this.assets, this.stage));
     }
 
     @Override
@@ -198,10 +198,10 @@ public class WordGame extends Game {
     }
 
     /**
-     * The field initializer runs before the constructor body, so wordBank already exists when create()
+     * The field initializer runs before the constructor body, so assets already exists when create()
      * and dispose() use it.
      */
-    public AssetManager wordBank = new AssetManager();
+    public AssetManager assets = new AssetManager();
     private OrthographicCamera worldCamera;
 
     public void loadProgress() {

@@ -34,7 +34,7 @@ public class LoadingScreen extends InputAdapter implements Screen {
 	public Label percentLabel;
 	float progress;
 	private AnimatedRegionActor progressBar;
-	private AssetManager game;
+	private AssetManager assets;
 	private Group rootGroup, overlayGroup;
 	private InputMultiplexer input;
 	private boolean finished;
@@ -46,14 +46,14 @@ public class LoadingScreen extends InputAdapter implements Screen {
 			"white.png", "dark.png", "title.png",
 			"paneltop.png" };
 
-	public LoadingScreen(AssetManager args, Stage hudStage) {
+	public LoadingScreen(AssetManager assets, Stage stage) {
 		
-		stage = hudStage;
-		game = args;
+		this.stage = stage;
+		this.assets = assets;
 		rootGroup = new Group();
 		stage.addActor(rootGroup);
 		input = new InputMultiplexer();
-		input.addProcessor(hudStage);
+		input.addProcessor(stage);
 		input.addProcessor(this);
 		
 		overlayGroup = new Group();
@@ -74,11 +74,11 @@ public class LoadingScreen extends InputAdapter implements Screen {
 	
 
 	/**
-	 * Calls game.finishLoading() before tearing down this screen's groups.
+	 * Calls assets.finishLoading() before tearing down this screen's groups.
 	 */
 	@Override
 	public void hide() {
-		game.finishLoading();
+		assets.finishLoading();
 		dispose();
 	}
 
@@ -104,21 +104,21 @@ public class LoadingScreen extends InputAdapter implements Screen {
 		Gdx.input.setCatchKey(Input.Keys.BACK, true);
 		
 		// load required loading assets
-		game.load(WordGame.assetDir + WordGame.backgroundImage,
+		assets.load(WordGame.assetDir + WordGame.backgroundImage,
 				Texture.class);
-		game.load(WordGame.assetDir + "bar1.png", Texture.class);
-		game.load(WordGame.assetDir + "bar2.png", Texture.class);
+		assets.load(WordGame.assetDir + "bar1.png", Texture.class);
+		assets.load(WordGame.assetDir + "bar2.png", Texture.class);
 
 		// The two calls before drawing make sure the background and bar textures queued just above
 		// are available to the image factory calls that follow.
-		game.finishLoading();
-		game.update();
+		assets.finishLoading();
+		assets.update();
 
 		UiFactory.createScaledImage(
 				overlayGroup, WordGame.assetDir
 						+ WordGame.backgroundImage,
 				0, 0, WordGame.designWidth,
-				WordGame.designHeight, 1, true, Touchable.disabled, game);
+				WordGame.designHeight, 1, true, Touchable.disabled, assets);
 		
 		UiFactory
 				.createImage(
@@ -126,11 +126,11 @@ public class LoadingScreen extends InputAdapter implements Screen {
 						WordGame.assetDir + "bar1.png",
 						WordGame.designWidth * .15f, WordGame.designHeight * .35f,
 						WordGame.designWidth * .7f,
-						WordGame.designWidth * .12f, 1, 1, true, Touchable.disabled, game);
+						WordGame.designWidth * .12f, 1, 1, true, Touchable.disabled, assets);
 
 		// Same position and size as bar1.png, so the fill actor overlays the empty bar exactly.
 		progressBar = new AnimatedRegionActor(rootGroup,
-				UiFactory.loadTexture(WordGame.assetDir + "bar2.png", game),
+				UiFactory.loadTexture(WordGame.assetDir + "bar2.png", assets),
 				WordGame.designWidth * .15f, WordGame.designHeight * .35f,
 				WordGame.designWidth * .7f,
 				WordGame.designWidth * .12f);
@@ -140,7 +140,7 @@ public class LoadingScreen extends InputAdapter implements Screen {
 		 * queue textures required in all over the app
 		 */
 		queueTextures(WordGame.assetDir, preloadImageNames,
-				game);
+				assets);
 
 	}
 
@@ -178,10 +178,10 @@ public class LoadingScreen extends InputAdapter implements Screen {
 		if (!paused) {
 			WordGame.hudStage.act();
 			stage.act();
-			game.update();
-			progress = game.getProgress();
+			assets.update();
+			progress = assets.getProgress();
 			if (percentLabel != null)
-				percentLabel.setText((int) (game.getProgress() * 100) + " % ");
+				percentLabel.setText((int) (assets.getProgress() * 100) + " % ");
 
 			if (progressBar != null) {
 				// Progress 0.5 on a 0.7 times designWidth bar moves the fill to half its own
@@ -192,7 +192,7 @@ public class LoadingScreen extends InputAdapter implements Screen {
 
 			// Exact float equality: only a progress of exactly 1.0 triggers the switch, and
 			// finished stops the transition being queued again on later frames.
-			if (game.getProgress() == 1.0f && !finished) {
+			if (assets.getProgress() == 1.0f && !finished) {
 				finished = true;
 
 				stage.addAction(sequence(fadeOut(.35f), run(new Runnable() {
@@ -200,7 +200,7 @@ public class LoadingScreen extends InputAdapter implements Screen {
 						// Clearing rootGroup before the menu is built removes the bar actors from
 						// the shared stage.
 						rootGroup.clear();
-						WordGame.instance.setScreen(new MenuScreen(stage, game));
+						WordGame.instance.setScreen(new MenuScreen(stage, assets));
 					}
 				}), fadeIn(.35f)));
 			}

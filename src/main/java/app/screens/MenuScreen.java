@@ -43,7 +43,7 @@ public class MenuScreen  extends InputAdapter
 		implements  Screen {
 
 	public Stage stage;
-	public AssetManager game;
+	public AssetManager assets;
 	Group exitDialog;
 
 	boolean paused;
@@ -53,9 +53,9 @@ boolean busy;
 	private Group backgroundGroup;
 
 
-	public MenuScreen(Stage hud, AssetManager activity) {
-		stage = hud;
-		game = activity;
+	public MenuScreen(Stage stage, AssetManager assets) {
+		this.stage = stage;
+		this.assets = assets;
 		menuGroup = new Group();
 		stage.addActor(menuGroup);
 		
@@ -95,13 +95,13 @@ boolean busy;
 		UiFactory.createImage(backgroundGroup, WordGame.assetDir
 				+ WordGame.backgroundImage, 0, 0,
 				WordGame.designWidth, WordGame.designHeight,
-				1, 1, true, Touchable.disabled, game);
+				1, 1, true, Touchable.disabled, assets);
 		
 		
 		UiFactory.createImage(menuGroup, WordGame.assetDir
 				+ "title.png", WordGame.designWidth * 0,
 				WordGame.designHeight * .77f,WordGame.designWidth ,
-				WordGame.designWidth * .4f, 1, 1, true, Touchable.disabled, game);
+				WordGame.designWidth * .4f, 1, 1, true, Touchable.disabled, assets);
 		
 	
 		
@@ -118,7 +118,7 @@ boolean busy;
 					WordGame.designHeight * .58f - b/2*(.25f*WordGame.designWidth),
 					WordGame.designWidth * .4f, WordGame.designWidth * .18f, 1,
 					true,  Touchable.enabled,b+"",
-					game); 
+					assets); 
 			
 			// The caption container is stored as the user object so a touch handler can animate it
 			// along with the button.
@@ -140,7 +140,7 @@ boolean busy;
 				WordGame.designHeight * .2f,
 				WordGame.designWidth * .2f, WordGame.designWidth * .1f, 1,
 				true,  Touchable.enabled,"exit",
-				game); 
+				assets); 
 		actor.setUserObject(UiFactory.createWrappedContainer(menuGroup, "EXIT",
 				WordGame.subFont,
 				Color.WHITE, actor.getX() + actor.getWidth()*.38f,
@@ -274,14 +274,14 @@ boolean busy;
 											WordGame.openedLevel = 0;
 											// selectedLevel indexes categoryCounts, so that array
 											// must have an entry for each category button.
-											WordGame.buttonWidth = WordGame.categoryCounts[ WordGame.selectedLevel];
-									       WordGame.sessionCount =  WordGame.openedLevel;
+											WordGame.questionCount = WordGame.categoryCounts[ WordGame.selectedLevel];
+									       WordGame.questionNumber =  WordGame.openedLevel;
 											
 											stage.addAction(sequence(fadeOut(.25f), Actions.run(new Runnable() {
 												@Override
 												public void run() {
 													 busy = false;
-													  WordGame.instance.setScreen(new PuzzleScreen(stage, game));
+													  WordGame.instance.setScreen(new PuzzleScreen(stage, assets));
 												}
 											}), fadeIn(.25f)));
 										
@@ -374,11 +374,11 @@ boolean busy;
 					"dark.png",0 * WordGame.designWidth, 0
 					* WordGame.designHeight, 1 * WordGame.designWidth,
 					1 * WordGame.designHeight, 1, false, Touchable.disabled,null,
-					game);
+					assets);
 			
 		 UiFactory.createColoredImage(exitDialog, WordGame.assetDir	+ WordGame.backgroundImage, Color.WHITE,
 					 (WordGame.designWidth * .08f), WordGame.designHeight * .45f, WordGame.designWidth *.84f, WordGame.designWidth *.35f, 
-					1, true, Touchable.disabled,null, game);
+					1, true, Touchable.disabled,null, assets);
 			  
 			 UiFactory.createLabelSized(exitDialog, " Do You Want To Exit ? ", 
 					 WordGame.titleFont, Color.WHITE,
@@ -396,7 +396,7 @@ boolean busy;
 				
 			Actor b = UiFactory.createNamedImage(exitDialog, WordGame.assetDir	+ WordGame.buttonImage, 
 						  (WordGame.designWidth *.1f +WordGame.designWidth *.3f*i), WordGame.designHeight * .46f,WordGame.designWidth *.2f, WordGame.designWidth *.11f, 
-							1, true, Touchable.enabled,btn[i], game);
+							1, true, Touchable.enabled,btn[i], assets);
 					
 					b.setUserObject(UiFactory.createNamedContainer(exitDialog, btn[i] ,WordGame.titleFont,
 							Color.WHITE,

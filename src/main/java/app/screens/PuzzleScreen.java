@@ -41,7 +41,7 @@ import com.badlogic.gdx.assets.AssetManager;
 public class PuzzleScreen extends InputAdapter implements Screen {
 
     public Stage stage;
-    public AssetManager game;
+    public AssetManager assets;
     Group rootGroup;
     Group gameGroup;
     Group menuGroup;
@@ -61,9 +61,9 @@ public class PuzzleScreen extends InputAdapter implements Screen {
     private float winPercent;
 
 
-    public PuzzleScreen(Stage stage, AssetManager game) {
+    public PuzzleScreen(Stage stage, AssetManager assets) {
         this.stage = stage;
-        this.game = game;
+        this.assets = assets;
         rootGroup = new Group();
         stage.addActor(rootGroup);
         backgroundGroup = new Group();
@@ -103,21 +103,21 @@ public class PuzzleScreen extends InputAdapter implements Screen {
             // untouchable until the slide finishes.
             menuGroup.setPosition(-WordGame.designWidth * WordGame.uiScale, 0f);
 
-            final Image backdrop = UiFactory.createNamedImage(menuGroup, WordGame.assetDir + "dark.png", WordGame.designWidth * 0f, WordGame.designHeight * 0f, WordGame.designWidth, WordGame.designHeight, 1f, false, Touchable.disabled, null, game);
-            UiFactory.createColoredImage(menuGroup, WordGame.assetDir + WordGame.backgroundImage,Color.WHITE, WordGame.designWidth * 0.1f, WordGame.designHeight * 0.37f, WordGame.designWidth * 0.8f, WordGame.designWidth * 0.6f, 1f, true, Touchable.disabled, null, game);
+            final Image backdrop = UiFactory.createNamedImage(menuGroup, WordGame.assetDir + "dark.png", WordGame.designWidth * 0f, WordGame.designHeight * 0f, WordGame.designWidth, WordGame.designHeight, 1f, false, Touchable.disabled, null, assets);
+            UiFactory.createColoredImage(menuGroup, WordGame.assetDir + WordGame.backgroundImage,Color.WHITE, WordGame.designWidth * 0.1f, WordGame.designHeight * 0.37f, WordGame.designWidth * 0.8f, WordGame.designWidth * 0.6f, 1f, true, Touchable.disabled, null, assets);
             UiFactory.createLabelSized(menuGroup, "End   Current   Progress ? ", WordGame.titleFont, Color.WHITE, WordGame.designWidth * 0.48f, WordGame.designHeight * 0.67f, WordGame.designWidth * 0.05f, Align.center, true, Touchable.disabled);
             final String[] menuTexts = {"Yes", "Sound", "Not"};
 
             for (byte k = 0; k < 3; k++) {
                 // The middle button's name reflects the current sound state ("soff" when sound
                 // flag is set, "son" otherwise); the touch handler reads this name to toggle it.
-                final Actor backButton = UiFactory.createNamedImage(menuGroup, WordGame.assetDir + WordGame.buttonImage, WordGame.designWidth * 0.40f, WordGame.designHeight * 0.56f - k * (WordGame.designWidth * 0.15f), WordGame.designWidth * 0.20f, WordGame.designWidth * 0.11f, 1f, true, Touchable.enabled, k==1? WordGame.soundEnabled?"soff":"son": menuTexts[k], game);
-                final Container buttonLabel = UiFactory.createNamedContainer(menuGroup, menuTexts[k], WordGame.titleFont, Color.WHITE, backButton.getX() + backButton.getWidth() * 0.38f, backButton.getY() + backButton.getHeight() * 0.55f, WordGame.designWidth * 0.05f, true, Touchable.disabled, false, Align.top, "");
+                final Actor menuButton = UiFactory.createNamedImage(menuGroup, WordGame.assetDir + WordGame.buttonImage, WordGame.designWidth * 0.40f, WordGame.designHeight * 0.56f - k * (WordGame.designWidth * 0.15f), WordGame.designWidth * 0.20f, WordGame.designWidth * 0.11f, 1f, true, Touchable.enabled, k==1? WordGame.soundEnabled?"soff":"son": menuTexts[k], assets);
+                final Container buttonLabel = UiFactory.createNamedContainer(menuGroup, menuTexts[k], WordGame.titleFont, Color.WHITE, menuButton.getX() + menuButton.getWidth() * 0.38f, menuButton.getY() + menuButton.getHeight() * 0.55f, WordGame.designWidth * 0.05f, true, Touchable.disabled, false, Align.top, "");
                 // The label container is stored on the button so the touch handler can animate it
                 // and recolor its label together with the button.
-                backButton.setUserObject(buttonLabel);
+                menuButton.setUserObject(buttonLabel);
                 if (k==1 && WordGame.soundEnabled) {
-                    backButton.setColor(Color.DARK_GRAY);
+                    menuButton.setColor(Color.DARK_GRAY);
                     buttonLabel.getActor().setColor(Color.DARK_GRAY);
                 }
             }
@@ -151,7 +151,7 @@ public class PuzzleScreen extends InputAdapter implements Screen {
                                         stage.addAction(Actions.sequence(Actions.fadeOut(0.25f), Actions.run(new Runnable() {
                                             @Override
                                             public void run() {
-                                                WordGame.instance.setScreen(new MenuScreen(stage, game));
+                                                WordGame.instance.setScreen(new MenuScreen(stage, assets));
                                             }
                                         }), Actions.fadeIn(0.25f)));
                                     } else if ("soff".equalsIgnoreCase(hit.getName())){
@@ -212,21 +212,21 @@ public class PuzzleScreen extends InputAdapter implements Screen {
         // selectedLevel picks the loader; a value outside 0 to 5 loads nothing and the previous
         // lastLabel and lastMessage are shown again.
         if (WordGame.selectedLevel == 0) {
-            VocabQuestions.loadQuestion(WordGame.sessionCount);
+            VocabQuestions.loadQuestion(WordGame.questionNumber);
         }else if (WordGame.selectedLevel == 1) {
-            QuestionLoader2.loadQuestion(WordGame.sessionCount);
+            QuestionLoader2.loadQuestion(WordGame.questionNumber);
         }
         else if (WordGame.selectedLevel == 2) {
-            IdiomQuestionLoader.loadQuestion(WordGame.sessionCount);
+            IdiomQuestionLoader.loadQuestion(WordGame.questionNumber);
         }
         else if (WordGame.selectedLevel == 3) {
-            WordQuizSetup .loadQuestion(WordGame.sessionCount);
+            WordQuizSetup .loadQuestion(WordGame.questionNumber);
         }
         else if (WordGame.selectedLevel == 4) {
-            VocabQuestions2.loadQuestion(WordGame.sessionCount );
+            VocabQuestions2.loadQuestion(WordGame.questionNumber );
         }
         else if (WordGame.selectedLevel == 5) {
-            QuestionLoader.loadQuestion(WordGame.sessionCount );
+            QuestionLoader.loadQuestion(WordGame.questionNumber );
         }
 
         riddleLabel.setText(WordGame.lastLabel);
@@ -239,7 +239,7 @@ public class PuzzleScreen extends InputAdapter implements Screen {
         System.out.println(" options are " + WordGame.selectedWords);
 
         for (byte k = 0; k < optionButtons.length; k++) {
-            // selectedWords must hold at least gridColumns entries after the loader runs,
+            // selectedWords must hold at least optionCount entries after the loader runs,
             // otherwise get(k) throws.
             final String displayWord =( WordGame.selectedWords.get(k));
             System.out.println(" getting new text at index " + k + "   " +displayWord );
@@ -264,11 +264,11 @@ public class PuzzleScreen extends InputAdapter implements Screen {
     @Override
     public void show() {
         if (WordGame.instance.host!=null) {WordGame.instance.host.showBanner(false, true);}
-        whiteTexture = UiFactory.createDrawable(WordGame.assetDir + "white.png", game);
+        whiteTexture = UiFactory.createDrawable(WordGame.assetDir + "white.png", assets);
         percentFormat = new DecimalFormat();
         percentFormat.setMaximumFractionDigits(2);
-        UiFactory.createImage(backgroundGroup, WordGame.assetDir + WordGame.backgroundImage, 0f, 0f , WordGame.designWidth, WordGame.designHeight, 1f,1f,true, Touchable.disabled, game);
-        UiFactory.createImage(gameGroup, WordGame.assetDir + "paneltop.png", 0f, WordGame.designHeight * 0.87f, WordGame.designWidth, WordGame.designWidth * 0.18f, 1f,1f, true, Touchable.disabled, game);
+        UiFactory.createImage(backgroundGroup, WordGame.assetDir + WordGame.backgroundImage, 0f, 0f , WordGame.designWidth, WordGame.designHeight, 1f,1f,true, Touchable.disabled, assets);
+        UiFactory.createImage(gameGroup, WordGame.assetDir + "paneltop.png", 0f, WordGame.designHeight * 0.87f, WordGame.designWidth, WordGame.designWidth * 0.18f, 1f,1f, true, Touchable.disabled, assets);
         riddleLabel = UiFactory.createLabel(gameGroup, "", WordGame.titleFont, Color.WHITE, WordGame.designWidth * 0.10f,  WordGame.designHeight * 0.80f, WordGame.designWidth * 0.80f, WordGame.designWidth * 0.10f, true, Touchable.disabled, true, Align.top);
         UiFactory.createLabel(gameGroup, "Puzzle".toUpperCase( ), WordGame.smallFont, Color.WHITE, WordGame.designWidth * 0.33f, WordGame.designHeight * 0.965f, WordGame.designWidth * 0.02f, WordGame.designWidth * 0.02f, true, Touchable.disabled, false, Align.top);
         progressLabel = UiFactory.createLabel(gameGroup, "0", WordGame.subFont, Color.WHITE, WordGame.designWidth * 0.33f, WordGame.designHeight * 0.935f, WordGame.designWidth * 0.02f, WordGame.designWidth * 0.02f, true, Touchable.disabled, false, Align.top);
@@ -279,7 +279,7 @@ public class PuzzleScreen extends InputAdapter implements Screen {
 
         UiFactory.createLabel(gameGroup, "# "+WordGame.categoryNames[WordGame.selectedLevel ].toUpperCase(), WordGame.tinyFont, Color.WHITE, WordGame.designWidth * 0.125f,  WordGame.designHeight * 0.91f, WordGame.designWidth * 0.02f, WordGame.designWidth * 0.02f, true, Touchable.disabled, false, Align.top).addAction(Actions.sequence( Actions.alpha(0.45f)));
 
-        Actor backButton = UiFactory.createNamedImage(gameGroup, WordGame.assetDir + WordGame.buttonImage, WordGame.designWidth* 0.04f, WordGame.designHeight*0.9f,  WordGame.designWidth * 0.15f ,  WordGame.designWidth *0.08f, 1f, true, Touchable.enabled, "closegame", game);
+        Actor backButton = UiFactory.createNamedImage(gameGroup, WordGame.assetDir + WordGame.buttonImage, WordGame.designWidth* 0.04f, WordGame.designHeight*0.9f,  WordGame.designWidth * 0.15f ,  WordGame.designWidth *0.08f, 1f, true, Touchable.enabled, "closegame", assets);
         Container buttonLabel = UiFactory.createWrappedContainer(gameGroup, "Back",WordGame.smallFont, Color.WHITE, backButton.getX() + backButton.getWidth() * 0.36f, backButton.getY() + backButton.getHeight() * 0.5f, WordGame.designWidth * 0.05f, WordGame.designWidth * 0.05f, true, Touchable.disabled, false, Align.top);
         backButton.setUserObject(buttonLabel);
 
@@ -289,18 +289,18 @@ public class PuzzleScreen extends InputAdapter implements Screen {
         // Level 0 uses two options per question, every other level four; optionButtons is sized
         // from this, so it must be set before the array is built.
         if (WordGame.selectedLevel==0) {
-            WordGame.gridColumns = 2;
+            WordGame.optionCount = 2;
         }
         else {
-            WordGame.gridColumns = 4;
+            WordGame.optionCount = 4;
         }
 
         // Colors are indexed by option slot, so at most four options can be created.
         optionColors = new Color[]{WordGame.redColor, WordGame.blueColor, WordGame.orangeColor, WordGame.purpleColor};
 
 
-        optionButtons = new LabelledImage[WordGame.gridColumns];
-        for (byte k = 0; k < WordGame.gridColumns; k++) {
+        optionButtons = new LabelledImage[WordGame.optionCount];
+        for (byte k = 0; k < WordGame.optionCount; k++) {
             // Options stack downward from 55% of the height in steps of 14% of the height.
             optionButtons[k] = new LabelledImage(gameGroup, whiteTexture, optionColors[k], k, "", 0.075f * WordGame.designWidth, WordGame.designHeight * 0.55f - 0.14f * WordGame.designHeight * k, WordGame.designWidth * 0.85f, WordGame.designWidth * 0.15f, 1f, true, Touchable.enabled, WordGame.mainFont);
         }
@@ -358,16 +358,16 @@ public class PuzzleScreen extends InputAdapter implements Screen {
 
 
 
-                                // sessionCount advances only while the next value stays below
-                                // WordGame.buttonWidth, so on the last allowed value the same
-                                // session number is reused for later questions.
-                                if ((WordGame.sessionCount + 1 < WordGame.buttonWidth)) {
-                                    WordGame.sessionCount += 1;
+                                // questionNumber advances only while the next value stays below
+                                // WordGame.questionCount, so on the last allowed value the same
+                                // question number is reused for later questions.
+                                if ((WordGame.questionNumber + 1 < WordGame.questionCount)) {
+                                    WordGame.questionNumber += 1;
                                 }
 
-                                // openedLevel follows sessionCount upward by one step at most per
+                                // openedLevel follows questionNumber upward by one step at most per
                                 // answer and never decreases here.
-                                if (WordGame.sessionCount > WordGame.openedLevel) {
+                                if (WordGame.questionNumber > WordGame.openedLevel) {
                                     WordGame.openedLevel += 1;
                                 }
                                 System.out.println(" display mode " + questionIndex + "  " + WordGame.selectedLevel + " " + WordGame.categoryCounts.length);
@@ -386,7 +386,7 @@ public class PuzzleScreen extends InputAdapter implements Screen {
                                         public void run() {
                                             resetState();
                                             if (WordGame.instance.host!=null) {WordGame.instance.host.showInterstitial();}
-                                            WordGame.instance.setScreen(new MenuScreen(stage, game));
+                                            WordGame.instance.setScreen(new MenuScreen(stage, assets));
                                         }
                                     }), Actions.fadeIn(0.5f)));
                                 } else {

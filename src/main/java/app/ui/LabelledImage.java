@@ -23,7 +23,7 @@ public class LabelledImage extends Image
     public Container container;
     public Label label;
         
-    public LabelledImage(Group group, TextureRegion drawable, Color color, byte kind, String text, float xpos, float ypos, float width, float height, float value, boolean visib, Touchable touchable, BitmapFont font) 
+    public LabelledImage(Group group, TextureRegion drawable, Color color, byte kind, String text, float xpos, float ypos, float width, float height, float scale, boolean visib, Touchable touchable, BitmapFont font) 
     {
         super(drawable);
         this.kind = kind;
@@ -32,7 +32,7 @@ public class LabelledImage extends Image
         this.setPosition(xpos, ypos);
         this.setSize(width, height);
         this.setOrigin(this.getWidth() / 2f, this.getHeight() / 2f);
-        this.setScale(value);
+        this.setScale(scale);
         this.setVisible(visib);
         this.setColor(color);
         this.setTouchable(touchable);   

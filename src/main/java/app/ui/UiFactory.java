@@ -22,16 +22,16 @@ public class UiFactory
      * Switches the shared asset texture to linear filtering, so every other user of the same asset
      * also gets the change.
      */
-    public static TextureRegion createDrawable(String text, AssetManager assets)
+    public static TextureRegion createDrawable(String fileName, AssetManager assets)
     {
-        Texture tex = assets.get(text, Texture.class);
+        Texture tex = assets.get(fileName, Texture.class);
         tex.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
         return new TextureRegion(tex);
     }
 
-    public static Texture loadTexture(String text, AssetManager assets)
+    public static Texture loadTexture(String fileName, AssetManager assets)
     {
-        Texture tex = assets.get(text, Texture.class);
+        Texture tex = assets.get(fileName, Texture.class);
         tex.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
         return tex;
     }
@@ -39,9 +39,9 @@ public class UiFactory
     /**
      * Each call loads a new font from the internal file; the same scale is applied on both axes.
      */
-    public static BitmapFont createFont(String font, float scale)
+    public static BitmapFont createFont(String fontFile, float scale)
     {
-        BitmapFont myFont = new BitmapFont(Gdx.files.internal(font));
+        BitmapFont myFont = new BitmapFont(Gdx.files.internal(fontFile));
         myFont.getData().setScale(scale, scale);
         // Ensure smoothing
         GLTexture tex = myFont.getRegion().getTexture();     
@@ -131,13 +131,13 @@ public class UiFactory
     }
     
     /**
-     * The one design value becomes both width and height, giving a square label box.
+     * The one size value becomes both width and height, giving a square label box.
      */
-    public static Label createLabelSized(Group group, String text, BitmapFont font, Color color, float xpos, float ypos, float design, int align, boolean visib, Touchable touchable) 
+    public static Label createLabelSized(Group group, String text, BitmapFont font, Color color, float xpos, float ypos, float size, int align, boolean visib, Touchable touchable) 
     {
         Label myLab = new Label(text, new Label.LabelStyle(font, color));
         myLab.setPosition(xpos, ypos);
-        myLab.setSize(design, design);
+        myLab.setSize(size, size);
         myLab.setOrigin(myLab.getWidth() / 2f, myLab.getHeight() / 2f);
         myLab.setVisible(visib);
         myLab.setTouchable(touchable);
@@ -173,13 +173,13 @@ public class UiFactory
     /**
      * The label keeps its preferred size here; the name is set on the label, not on the container.
      */
-    public static Container<Label> createNamedContainer(Group group, String text, BitmapFont font, Color color, float xpos, float ypos, float design, boolean visib, Touchable touchable, boolean wrap, int align, String name) 
+    public static Container<Label> createNamedContainer(Group group, String text, BitmapFont font, Color color, float xpos, float ypos, float size, boolean visib, Touchable touchable, boolean wrap, int align, String name) 
     {
         Label mylab = new Label(text, new Label.LabelStyle(font, color));
         Container<Label> mycon = new Container<Label>(mylab);
         mycon.setTransform(true);
         mycon.setPosition(xpos, ypos);
-        mycon.setSize(design, design);
+        mycon.setSize(size, size);
         mycon.setOrigin(mycon.getWidth() / 2f, mycon.getHeight() / 2f);
         mycon.setVisible(visib);
         mycon.setTouchable(touchable);

@@ -29,8 +29,8 @@ public class WordGameTest {
     public void startLoadsEverythingThenFadesTheMenuIn() {
         WordGame game = headless.start();
         assertTrue(game.getScreen() instanceof MenuScreen);
-        assertEquals(1f, game.wordBank.getProgress(), 0f);
-        assertTrue(game.wordBank.isLoaded("word/paneltop.png"));
+        assertEquals(1f, game.assets.getProgress(), 0f);
+        assertTrue(game.assets.isLoaded("word/paneltop.png"));
         assertNotNull(WordGame.titleFont);
         assertNotNull(WordGame.wrongSound);
         assertEquals(1f, headless.stage().getRoot().getColor().a, 0f);

@@ -23,7 +23,7 @@ public class LabelledImageTest {
     public void setUp() throws Exception {
         headless = new HeadlessGame();
         headless.start();
-        TextureRegion region = new TextureRegion(headless.game.wordBank.get(WordGame.assetDir + "white.png", Texture.class));
+        TextureRegion region = new TextureRegion(headless.game.assets.get(WordGame.assetDir + "white.png", Texture.class));
         image = new LabelledImage(new Group(), region, Color.RED, (byte) 0, "make him feel sorry", 0, 0,
                 612, 108, 1f, true, Touchable.enabled, WordGame.mainFont);
     }
