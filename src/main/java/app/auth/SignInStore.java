@@ -84,7 +84,7 @@ public class SignInStore
     {
         lock.lock();
         
-        try{return this.prefs.getString(key, (String) null);}
+        try{return this.prefs.getString(key, null);}
         finally{lock.unlock();}
     }
 }

@@ -109,27 +109,22 @@ public class WordGame extends Game {
     @Override
     public void dispose() {
         super.dispose();
-        Stage stage2 = this.stage;
-        if (stage2 != null) {
-            stage2.clear();
+        if (this.stage != null) {
+            this.stage.clear();
             this.stage.dispose();
         }
-        Stage stage3 = hudStage;
-        if (stage3 != null) {
-            stage3.clear();
+        if (hudStage != null) {
+            hudStage.clear();
             hudStage.dispose();
         }
-        Sound sound = goodSound;
-        if (sound != null) {
-            sound.dispose();
+        if (goodSound != null) {
+            goodSound.dispose();
         }
-        Sound sound2 = touchSound;
-        if (sound2 != null) {
-            sound2.dispose();
+        if (touchSound != null) {
+            touchSound.dispose();
         }
-        Sound sound3 = wrongSound;
-        if (sound3 != null) {
-            sound3.dispose();
+        if (wrongSound != null) {
+            wrongSound.dispose();
         }
         // The five fonts made in create() own their page textures.
         for (BitmapFont font : new BitmapFont[]{titleFont, mainFont, subFont, smallFont, tinyFont}) {
@@ -137,9 +132,8 @@ public class WordGame extends Game {
                 font.dispose();
             }
         }
-        AssetManager assetManager = this.assets;
-        if (assetManager != null) {
-            assetManager.clear();
+        if (this.assets != null) {
+            this.assets.clear();
             this.assets.dispose();
         }
     }

@@ -19,7 +19,6 @@ import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Container;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
-import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.utils.Align;
 
 import com.badlogic.gdx.math.Interpolation;
@@ -198,7 +197,7 @@ boolean busy;
 											hit.setName("son");
 											WordGame.soundEnabled = false;
 											hit.setColor(Color.WHITE);
-											((Label)c.getActor()).setColor(Color.WHITE);
+											c.getActor().setColor(Color.WHITE);
 											busy = false;
 											 menuGroup.setTouchable(Touchable.enabled);
 										}
@@ -207,7 +206,7 @@ boolean busy;
 											hit.setName("soff");
 											WordGame.soundEnabled = true;
 											hit.setColor(Color.DARK_GRAY);
-											((Label)c.getActor()).setColor(Color.DARK_GRAY);
+											c.getActor().setColor(Color.DARK_GRAY);
 											busy = false;
 											 menuGroup.setTouchable(Touchable.enabled);
 										}

@@ -158,13 +158,13 @@ public class PuzzleScreen extends InputAdapter implements Screen {
                                         hit.setName("son");
                                         WordGame.soundEnabled = false;
                                         hit.setColor(Color.WHITE );
-                                        ((Label)userContainer.getActor()).setColor(Color.WHITE);
+                                        userContainer.getActor().setColor(Color.WHITE);
                                         menuGroup.setTouchable(Touchable.childrenOnly);
                                     }else if ("son".equalsIgnoreCase(hit.getName())){
                                         hit.setName("soff");
                                         WordGame.soundEnabled = true;
                                         hit.setColor(Color.DARK_GRAY);
-                                        ((Label)userContainer.getActor()).setColor(Color.DARK_GRAY);
+                                        userContainer.getActor().setColor(Color.DARK_GRAY);
                                         menuGroup.setTouchable(Touchable.childrenOnly);
                                     }else {
                                         backdrop.setVisible(false);
