@@ -1,15 +1,16 @@
 package api.errors;
 
 import android.text.TextUtils;
+import android.util.ArrayMap;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class UnavailableApisException extends Exception {
 
-    private final android.util.ArrayMap<b3.b_2<?>, z2.b_2> results;
+    private final ArrayMap<b3.b_2<?>, z2.b_2> results;
 
-    public UnavailableApisException(android.util.ArrayMap<b3.b_2<?>, z2.b_2> results) {
+    public UnavailableApisException(ArrayMap<b3.b_2<?>, z2.b_2> results) {
         this.results = results;
     }
 

@@ -27,10 +27,10 @@ public class SignInStore
      */
     private static final Lock instanceLock = new ReentrantLock();
     
-    @GuardedBy("sLk")
+    @GuardedBy("instanceLock")
     private static SignInStore instance;
     
-    @GuardedBy("mLk")
+    @GuardedBy("lock")
     private final SharedPreferences prefs;
     
     /**
